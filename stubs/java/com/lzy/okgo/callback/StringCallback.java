@@ -1,0 +1,22 @@
+package com.lzy.okgo.callback;
+
+import com.lzy.okgo.model.Response;
+
+/**
+ * Stand-in for OkGo's callback that reads the response body as a string.
+ */
+public abstract class StringCallback implements Callback<String> {
+
+    @Override
+    public String convertResponse(okhttp3.Response response) throws Throwable {
+        return response.body() == null ? null : response.body().string();
+    }
+
+    @Override
+    public void onError(Response<String> response) {
+    }
+
+    @Override
+    public void onFinish() {
+    }
+}
