@@ -89,7 +89,7 @@ public class AppStartTest {
         app.setToken("t");
         app.setuId("u1");
         assertFalse(app.checkUserIsLogin());
-        assertNull(app.getToken());
+        assertEquals("", app.getToken());
         assertNull(app.getuId());
         assertTrue(open.isFinishing());
 
@@ -127,7 +127,7 @@ public class AppStartTest {
         assertEquals("w", app.getTf_wechat());
         app.clearLogin();
         assertNull(app.getuId());
-        assertNull(app.getToken());
+        assertEquals("", app.getToken());
         assertNull(app.getPhone());
         assertNull(app.getYqm());
         assertEquals("1", app.getFirstblood());

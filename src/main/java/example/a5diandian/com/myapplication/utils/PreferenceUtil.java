@@ -45,8 +45,11 @@ public class PreferenceUtil {
         return getString(SHARED_KEY_USER_ID);
     }
 
+    /**
+     * "" when no token is saved, so requests before login send an empty userToken header.
+     */
     public String getToken() {
-        return getString(SHARED_KEY_TOKEN);
+        return sp.getString(SHARED_KEY_TOKEN, "");
     }
 
     public String getMobile() {
