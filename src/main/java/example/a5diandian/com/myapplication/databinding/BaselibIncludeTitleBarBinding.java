@@ -14,12 +14,12 @@ import example.a5diandian.com.myapplication.R;
 
 public abstract class BaselibIncludeTitleBarBinding extends ViewDataBinding {
   @NonNull
-  public final TextView tvTitle;
+  public final TextView detailsTitle;
 
   protected BaselibIncludeTitleBarBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView tvTitle) {
+      TextView detailsTitle) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.tvTitle = tvTitle;
+    this.detailsTitle = detailsTitle;
   }
 
   @NonNull

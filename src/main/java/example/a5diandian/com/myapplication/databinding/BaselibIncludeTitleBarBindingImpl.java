@@ -15,7 +15,7 @@ public class BaselibIncludeTitleBarBindingImpl extends BaselibIncludeTitleBarBin
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(example.a5diandian.com.myapplication.R.id.tv_title, 1);
+        sViewsWithIds.put(example.a5diandian.com.myapplication.R.id.details_title, 1);
     }
     // views
     @NonNull
