@@ -1,13 +1,10 @@
 package example.a5diandian.com.myapplication.what.widget;
 
-import android.app.ProgressDialog;
-import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.CheckResult;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
@@ -16,14 +13,13 @@ import androidx.fragment.app.DialogFragment;
 
 import com.trello.rxlifecycle2.LifecycleProvider;
 import com.trello.rxlifecycle2.LifecycleTransformer;
-import com.trello.rxlifecycle2.RxLifecycle;
 import com.trello.rxlifecycle2.android.FragmentEvent;
-import com.trello.rxlifecycle2.android.RxLifecycleAndroid;
 
+import example.a5diandian.com.myapplication.what.basemall.ui.FragmentLifecycle;
+import example.a5diandian.com.myapplication.what.basemall.ui.Progress;
 import example.a5diandian.com.myapplication.what.basemall.utils.ToastUtils;
 
 import io.reactivex.Observable;
-import io.reactivex.subjects.BehaviorSubject;
 
 /**
  * Base dialog fragment: its content is getContentView() through data binding, then initUI and
@@ -31,11 +27,11 @@ import io.reactivex.subjects.BehaviorSubject;
  */
 public abstract class BaseDialogFragment<T extends ViewDataBinding> extends DialogFragment implements LifecycleProvider<FragmentEvent> {
 
-    private final BehaviorSubject<FragmentEvent> lifecycleSubject = BehaviorSubject.create();
+    private final FragmentLifecycle fragmentLifecycle = new FragmentLifecycle(this);
+
+    private final Progress progress = new Progress();
 
     protected T mBinding;
-
-    private ProgressDialog progressDialog;
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
@@ -46,7 +42,6 @@ public abstract class BaseDialogFragment<T extends ViewDataBinding> extends Dial
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        lifecycleSubject.onNext(FragmentEvent.CREATE_VIEW);
         initUI();
         initData();
     }
@@ -61,98 +56,39 @@ public abstract class BaseDialogFragment<T extends ViewDataBinding> extends Dial
      * Closes the progress dialog and shows the message as a toast.
      */
     public void showError(String msg) {
-        hideProgress();
+        progress.hide();
         ToastUtils.showShort(msg);
     }
 
     public void showProgress(String msg) {
-        if (progressDialog == null) {
-            progressDialog = new ProgressDialog(getActivity());
-            progressDialog.setCanceledOnTouchOutside(false);
-        }
-        progressDialog.setMessage(msg);
-        progressDialog.show();
+        progress.show(getActivity(), msg);
     }
 
     public void hideProgress() {
-        if (progressDialog != null && progressDialog.isShowing()) {
-            progressDialog.dismiss();
-        }
-    }
-
-    @Override
-    @NonNull
-    @CheckResult
-    public final Observable<FragmentEvent> lifecycle() {
-        return lifecycleSubject.hide();
-    }
-
-    @Override
-    @NonNull
-    @CheckResult
-    public final <S> LifecycleTransformer<S> bindUntilEvent(@NonNull FragmentEvent event) {
-        return RxLifecycle.bindUntilEvent(lifecycleSubject, event);
-    }
-
-    @Override
-    @NonNull
-    @CheckResult
-    public final <S> LifecycleTransformer<S> bindToLifecycle() {
-        return RxLifecycleAndroid.bindFragment(lifecycleSubject);
-    }
-
-    @Override
-    public void onAttach(Context context) {
-        super.onAttach(context);
-        lifecycleSubject.onNext(FragmentEvent.ATTACH);
-    }
-
-    @Override
-    public void onCreate(@Nullable Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        lifecycleSubject.onNext(FragmentEvent.CREATE);
-    }
-
-    @Override
-    public void onStart() {
-        super.onStart();
-        lifecycleSubject.onNext(FragmentEvent.START);
-    }
-
-    @Override
-    public void onResume() {
-        super.onResume();
-        lifecycleSubject.onNext(FragmentEvent.RESUME);
-    }
-
-    @Override
-    public void onPause() {
-        lifecycleSubject.onNext(FragmentEvent.PAUSE);
-        super.onPause();
-    }
-
-    @Override
-    public void onStop() {
-        lifecycleSubject.onNext(FragmentEvent.STOP);
-        super.onStop();
+        progress.hide();
     }
 
     @Override
     public void onDestroyView() {
-        lifecycleSubject.onNext(FragmentEvent.DESTROY_VIEW);
-        hideProgress();
+        progress.hide();
         super.onDestroyView();
     }
 
+    @NonNull
     @Override
-    public void onDestroy() {
-        lifecycleSubject.onNext(FragmentEvent.DESTROY);
-        super.onDestroy();
+    public final Observable<FragmentEvent> lifecycle() {
+        return fragmentLifecycle.lifecycle();
     }
 
+    @NonNull
     @Override
-    public void onDetach() {
-        lifecycleSubject.onNext(FragmentEvent.DETACH);
-        super.onDetach();
+    public final <S> LifecycleTransformer<S> bindUntilEvent(@NonNull FragmentEvent event) {
+        return fragmentLifecycle.bindUntilEvent(event);
+    }
+
+    @NonNull
+    @Override
+    public final <S> LifecycleTransformer<S> bindToLifecycle() {
+        return fragmentLifecycle.bindToLifecycle();
     }
 }

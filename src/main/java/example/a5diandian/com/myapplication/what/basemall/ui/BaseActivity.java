@@ -1,7 +1,6 @@
 package example.a5diandian.com.myapplication.what.basemall.ui;
 
 import android.app.Activity;
-import android.app.ProgressDialog;
 import android.content.Context;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -41,7 +40,7 @@ public abstract class BaseActivity<T extends ViewDataBinding> extends AppCompatA
 
     protected T mBinding;
 
-    private ProgressDialog progressDialog;
+    private final Progress progress = new Progress();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -97,23 +96,16 @@ public abstract class BaseActivity<T extends ViewDataBinding> extends AppCompatA
      * Closes the progress dialog and shows the message as a toast.
      */
     public void showError(String msg) {
-        hideProgress();
+        progress.hide();
         ToastUtils.showShort(msg);
     }
 
     public void showProgress(String msg) {
-        if (progressDialog == null) {
-            progressDialog = new ProgressDialog(this);
-            progressDialog.setCanceledOnTouchOutside(false);
-        }
-        progressDialog.setMessage(msg);
-        progressDialog.show();
+        progress.show(this, msg);
     }
 
     public void hideProgress() {
-        if (progressDialog != null && progressDialog.isShowing()) {
-            progressDialog.dismiss();
-        }
+        progress.hide();
     }
 
     @Override
@@ -164,7 +156,7 @@ public abstract class BaseActivity<T extends ViewDataBinding> extends AppCompatA
     @Override
     protected void onDestroy() {
         lifecycleSubject.onNext(ActivityEvent.DESTROY);
-        hideProgress();
+        progress.hide();
         AppManager.getInstance().finishActivity(this);
         super.onDestroy();
     }
