@@ -157,7 +157,7 @@ public abstract class BaseActivity<T extends ViewDataBinding> extends AppCompatA
     protected void onDestroy() {
         lifecycleSubject.onNext(ActivityEvent.DESTROY);
         progress.hide();
-        AppManager.getInstance().finishActivity(this);
+        AppManager.activityOrder.remove(this);
         super.onDestroy();
     }
 }
