@@ -1,0 +1,100 @@
+package example.a5diandian.com.myapplication.what.basemall.ui;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.Fragment;
+
+import com.trello.rxlifecycle2.LifecycleProvider;
+import com.trello.rxlifecycle2.LifecycleTransformer;
+import com.trello.rxlifecycle2.android.FragmentEvent;
+
+import example.a5diandian.com.myapplication.BR;
+import example.a5diandian.com.myapplication.what.basemall.utils.ToastUtils;
+
+import io.reactivex.Observable;
+
+/**
+ * Base fragment: binds getContentView(), hands its doClick to the layout as the doClick variable,
+ * then runs initUI and initData once the view exists. It is its own LifecycleProvider.
+ */
+public abstract class BaseFragment<T extends ViewDataBinding> extends Fragment implements LifecycleProvider<FragmentEvent> {
+
+    private final FragmentLifecycle fragmentLifecycle = new FragmentLifecycle(this);
+
+    private final Progress progress = new Progress();
+
+    protected T mBinding;
+
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        mBinding = DataBindingUtil.inflate(inflater, getContentView(), container, false);
+        mBinding.setVariable(BR.doClick, (View.OnClickListener) this::doClick);
+        return mBinding.getRoot();
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        initUI();
+        initData();
+    }
+
+    protected abstract int getContentView();
+
+    protected abstract void initUI();
+
+    protected abstract void initData();
+
+    /**
+     * Views bound to the doClick variable send their taps here.
+     */
+    public void doClick(View view) {
+    }
+
+    /**
+     * Closes the progress dialog and shows the message as a toast.
+     */
+    public void showError(String msg) {
+        progress.hide();
+        ToastUtils.showShort(msg);
+    }
+
+    public void showProgress(String msg) {
+        progress.show(getActivity(), msg);
+    }
+
+    public void hideProgress() {
+        progress.hide();
+    }
+
+    @Override
+    public void onDestroyView() {
+        progress.hide();
+        super.onDestroyView();
+    }
+
+    @NonNull
+    @Override
+    public final Observable<FragmentEvent> lifecycle() {
+        return fragmentLifecycle.lifecycle();
+    }
+
+    @NonNull
+    @Override
+    public final <S> LifecycleTransformer<S> bindUntilEvent(@NonNull FragmentEvent event) {
+        return fragmentLifecycle.bindUntilEvent(event);
+    }
+
+    @NonNull
+    @Override
+    public final <S> LifecycleTransformer<S> bindToLifecycle() {
+        return fragmentLifecycle.bindToLifecycle();
+    }
+}
