@@ -46,7 +46,7 @@ import java.util.Map;
  */
 public class StubServer {
 
-    static final Gson GSON = new GsonBuilder().serializeNulls().create();
+    static final Gson GSON = new GsonBuilder().serializeNulls().disableHtmlEscaping().create();
 
     /** A refused request: its errcode and errmsg are sent back. */
     static class Fail extends RuntimeException {

@@ -2,18 +2,20 @@ package example.a5diandian.com.myapplication.what.basemall.data;
 
 import android.content.Context;
 import android.util.Log;
-import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 
-import example.a5diandian.com.myapplication.base.MyApplication;
 import example.a5diandian.com.myapplication.what.basemall.entity.BaseData;
+import example.a5diandian.com.myapplication.what.basemall.ui.BaseActivity;
+import example.a5diandian.com.myapplication.what.basemall.ui.BaseFragment;
+import example.a5diandian.com.myapplication.what.basemall.utils.ToastUtils;
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
 
 /**
  * Observer of an API answer: onSuccess for errcode 0, onFail (errmsg shown as a toast)
- * otherwise, onError(ApiException) when the request got no answer.
+ * otherwise, onError(ApiException) when the request got no answer. The progress of the screen
+ * given to the constructor is hidden once the request is over.
  */
 public abstract class FastObserver<T extends BaseData> implements Observer<T> {
 
@@ -46,27 +48,31 @@ public abstract class FastObserver<T extends BaseData> implements Observer<T> {
 
     @Override
     public void onError(Throwable t) {
+        hideProgress();
         onError(t instanceof ApiException ? (ApiException) t : new ApiException(t));
     }
 
     @Override
     public void onComplete() {
+        hideProgress();
     }
 
     public abstract void onSuccess(T t);
 
     public void onFail(T t) {
-        Toast.makeText(getContext(), t.getErrmsg(), Toast.LENGTH_SHORT).show();
+        ToastUtils.showShort(t.getErrmsg());
     }
 
     protected void onError(ApiException e) {
         Log.e("FastObserver", "request failed", e);
     }
 
-    private Context getContext() {
-        if (fragment != null && fragment.getContext() != null) {
-            return fragment.getContext();
+    private void hideProgress() {
+        if (context instanceof BaseActivity) {
+            ((BaseActivity) context).hideProgress();
         }
-        return context != null ? context : MyApplication.getAppContext();
+        if (fragment instanceof BaseFragment) {
+            ((BaseFragment) fragment).hideProgress();
+        }
     }
 }
