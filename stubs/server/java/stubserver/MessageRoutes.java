@@ -23,23 +23,14 @@ class MessageRoutes {
             return StubServer.page(rows, c);
         });
         s.route("/member/message/detail", c -> {
-            JsonObject m = own(s, c);
+            JsonObject m = s.own(c, "messages", "messageId");
             m.addProperty("status", "1");
             return m;
         });
         s.route("/member/message/delete", c -> {
-            JsonObject m = own(s, c);
+            JsonObject m = s.own(c, "messages", "messageId");
             s.db.getAsJsonArray("messages").remove(m);
             return null;
         });
-    }
-
-    private static JsonObject own(StubServer s, StubServer.Call c) {
-        String uId = c.uId();
-        JsonObject m = s.find("messages", "messageId", c.str("messageId"));
-        if (m == null || !m.get("uId").getAsString().equals(uId)) {
-            throw new StubServer.Fail(404, "消息不存在");
-        }
-        return m;
     }
 }

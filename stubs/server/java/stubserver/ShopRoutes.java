@@ -76,9 +76,9 @@ class ShopRoutes {
             data.add("orderId", o.get("orderId"));
             return data;
         });
-        s.route("/member/order/status", c -> ownOrder(s, c));
+        s.route("/member/order/status", c -> s.own(c, "orders", "orderId"));
         s.route("/member/order/cancel", c -> {
-            JsonObject o = ownOrder(s, c);
+            JsonObject o = s.own(c, "orders", "orderId");
             if (!o.get("status").getAsString().equals("0")) {
                 throw new StubServer.Fail(1, "订单不可取消");
             }
@@ -104,13 +104,7 @@ class ShopRoutes {
             data.add("orderNo", d.get("orderNo"));
             return data;
         });
-        s.route("/member/order/", c -> {
-            JsonObject d = s.find("deposits", "orderNo", c.str("orderNo"));
-            if (d == null || !d.get("uId").getAsString().equals(c.uId())) {
-                throw new StubServer.Fail(404, "订单不存在");
-            }
-            return d;
-        });
+        s.route("/member/order/", c -> s.own(c, "deposits", "orderNo"));
         s.route("/member/pay/notify", c -> {
             String no = c.str("out_trade_no");
             JsonObject o = s.find("orders", "orderId", no);
@@ -169,14 +163,6 @@ class ShopRoutes {
             }
         }
         throw new StubServer.Fail(404, "规格不存在");
-    }
-
-    private static JsonObject ownOrder(StubServer s, StubServer.Call c) {
-        JsonObject o = s.find("orders", "orderId", c.str("orderId"));
-        if (o == null || !o.get("uId").getAsString().equals(c.uId())) {
-            throw new StubServer.Fail(404, "订单不存在");
-        }
-        return o;
     }
 
     private static String payType(StubServer.Call c) {

@@ -166,6 +166,16 @@ public class StubServer {
         return o;
     }
 
+    /** The record of the calling user named by the request's key parameter, or a 404 Fail. */
+    JsonObject own(Call c, String table, String key) {
+        String uId = c.uId();
+        JsonObject o = find(table, key, c.str(key));
+        if (o == null || !o.get("uId").getAsString().equals(uId)) {
+            throw new Fail(404, "记录不存在");
+        }
+        return o;
+    }
+
     /** Next id of a table: one above the highest numeric id there. */
     String nextId(String table, String key) {
         long max = 0;

@@ -65,7 +65,7 @@ class TaskRoutes {
             return StubServer.page(rows, c);
         });
         s.route("/member/task/recall", c -> {
-            JsonObject t = own(s, c);
+            JsonObject t = s.own(c, "tasks", "taskId");
             String st = t.get("status").getAsString();
             if (!st.equals("init") && !st.equals("progress")) {
                 throw new StubServer.Fail(1, "当前状态不可撤回");
@@ -74,7 +74,7 @@ class TaskRoutes {
             return null;
         });
         s.route("/member/task/delete", c -> {
-            JsonObject t = own(s, c);
+            JsonObject t = s.own(c, "tasks", "taskId");
             editable(t);
             String left = view(t).get("taskSurplusNum").getAsString();
             if (!left.equals("0")) {
@@ -83,9 +83,9 @@ class TaskRoutes {
             s.db.getAsJsonArray("tasks").remove(t);
             return null;
         });
-        s.route("/member/task/info", c -> view(own(s, c)));
+        s.route("/member/task/info", c -> view(s.own(c, "tasks", "taskId")));
         s.route("/member/task/update", c -> {
-            JsonObject t = own(s, c);
+            JsonObject t = s.own(c, "tasks", "taskId");
             editable(t);
             if (t.getAsJsonArray("children").size() > 0) {
                 throw new StubServer.Fail(1, "任务已有人领取");
@@ -102,8 +102,8 @@ class TaskRoutes {
             return view(t);
         });
         s.route("/member/task/progress", c -> {
-            JsonObject v = view(own(s, c));
-            v.add("children", own(s, c).getAsJsonArray("children"));
+            JsonObject v = view(s.own(c, "tasks", "taskId"));
+            v.add("children", s.own(c, "tasks", "taskId").getAsJsonArray("children"));
             return v;
         });
         s.route("/member/task/detail", c -> {
@@ -244,14 +244,6 @@ class TaskRoutes {
         v.addProperty("taskSuccessNum", String.valueOf(success));
         v.addProperty("taskSurplusNum", String.valueOf(Integer.parseInt(t.get("taskTotalNum").getAsString()) - children.size()));
         return v;
-    }
-
-    private static JsonObject own(StubServer s, StubServer.Call c) {
-        JsonObject t = s.get("tasks", "taskId", c.str("taskId"));
-        if (!t.get("uId").getAsString().equals(c.uId())) {
-            throw new StubServer.Fail(404, "记录不存在");
-        }
-        return t;
     }
 
     private static void editable(JsonObject t) {

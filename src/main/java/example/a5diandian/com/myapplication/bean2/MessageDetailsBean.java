@@ -1,21 +1,11 @@
 package example.a5diandian.com.myapplication.bean2;
 
+import example.a5diandian.com.myapplication.what.basemall.entity.BaseData;
+
 /**
  * Answer of the message detail request.
  */
-public class MessageDetailsBean {
-
-    private int errcode;
-    private String errmsg;
-    private DataBean data;
-
-    public int getErrcode() {
-        return errcode;
-    }
-
-    public DataBean getData() {
-        return data;
-    }
+public class MessageDetailsBean extends BaseData<MessageDetailsBean.DataBean> {
 
     public static class DataBean {
         private String title;

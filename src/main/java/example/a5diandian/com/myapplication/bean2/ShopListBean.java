@@ -1,23 +1,12 @@
 package example.a5diandian.com.myapplication.bean2;
 
+import example.a5diandian.com.myapplication.what.basemall.entity.BaseData;
 import java.util.List;
 
 /**
  * Answer of the product list request.
  */
-public class ShopListBean {
-
-    private int errcode;
-    private String errmsg;
-    private DataBean data;
-
-    public int getErrcode() {
-        return errcode;
-    }
-
-    public DataBean getData() {
-        return data;
-    }
+public class ShopListBean extends BaseData<ShopListBean.DataBean> {
 
     public static class DataBean {
         private List<ShopList> list;

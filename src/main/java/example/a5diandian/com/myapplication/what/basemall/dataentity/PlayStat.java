@@ -1,17 +1,11 @@
 package example.a5diandian.com.myapplication.what.basemall.dataentity;
 
+import example.a5diandian.com.myapplication.what.basemall.entity.BaseData;
+
 /**
  * Answer of a payment status query (shop order: "0" unpaid; deposit: "success" paid).
  */
-public class PlayStat {
-
-    private int errcode;
-    private String errmsg;
-    private DataBean data;
-
-    public DataBean getData() {
-        return data;
-    }
+public class PlayStat extends BaseData<PlayStat.DataBean> {
 
     public static class DataBean {
         private String status;
