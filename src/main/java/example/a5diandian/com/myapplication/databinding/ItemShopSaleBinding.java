@@ -1,53 +1,12 @@
 package example.a5diandian.com.myapplication.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class ItemShopSaleBinding extends ViewDataBinding {
 
     protected ItemShopSaleBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
-    }
-
-    @NonNull
-    public static ItemShopSaleBinding inflate(@NonNull LayoutInflater inflater,
-        @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    @Deprecated
-    public static ItemShopSaleBinding inflate(@NonNull LayoutInflater inflater,
-        @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<ItemShopSaleBinding>inflateInternal(inflater, example.a5diandian.com.myapplication.R.layout.item_shop_sale, root, attachToRoot, component);
-    }
-
-    @NonNull
-    public static ItemShopSaleBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    @Deprecated
-    public static ItemShopSaleBinding inflate(@NonNull LayoutInflater inflater,
-        @Nullable Object component) {
-        return ViewDataBinding.<ItemShopSaleBinding>inflateInternal(inflater, example.a5diandian.com.myapplication.R.layout.item_shop_sale, null, false, component);
-    }
-
-    @NonNull
-    public static ItemShopSaleBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    @Deprecated
-    public static ItemShopSaleBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ItemShopSaleBinding)bind(component, view, example.a5diandian.com.myapplication.R.layout.item_shop_sale);
     }
 }

@@ -1,53 +1,12 @@
 package example.a5diandian.com.myapplication.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class ItemSystemMessageBinding extends ViewDataBinding {
 
     protected ItemSystemMessageBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
-    }
-
-    @NonNull
-    public static ItemSystemMessageBinding inflate(@NonNull LayoutInflater inflater,
-        @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    @Deprecated
-    public static ItemSystemMessageBinding inflate(@NonNull LayoutInflater inflater,
-        @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<ItemSystemMessageBinding>inflateInternal(inflater, example.a5diandian.com.myapplication.R.layout.item_system_message, root, attachToRoot, component);
-    }
-
-    @NonNull
-    public static ItemSystemMessageBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    @Deprecated
-    public static ItemSystemMessageBinding inflate(@NonNull LayoutInflater inflater,
-        @Nullable Object component) {
-        return ViewDataBinding.<ItemSystemMessageBinding>inflateInternal(inflater, example.a5diandian.com.myapplication.R.layout.item_system_message, null, false, component);
-    }
-
-    @NonNull
-    public static ItemSystemMessageBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    @Deprecated
-    public static ItemSystemMessageBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ItemSystemMessageBinding)bind(component, view, example.a5diandian.com.myapplication.R.layout.item_system_message);
     }
 }
