@@ -116,6 +116,7 @@ public class HomeItemAdapter2 extends DelegateAdapter.Adapter<HomeItemAdapter2.M
 
         public MainViewHolder(View view) {
             super(view);
+            item_recyclerview = (RecyclerView) view;
         }
     }
 }
