@@ -1,0 +1,12 @@
+package example.a5diandian.com.myapplication.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class FragmentTabFragment2Binding extends ViewDataBinding {
+
+    protected FragmentTabFragment2Binding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+}
