@@ -14,7 +14,7 @@ public class AppMain {
 
     @Test
     public void start() {
-        System.out.println("Started " + RuntimeEnvironment.getApplication().getClass().getName()
+        System.out.println("Started " + RuntimeEnvironment.getApplication().getClass().getSuperclass().getName()
                 + " (" + BuildConfig.APPLICATION_ID + " " + BuildConfig.VERSION_NAME + ")");
     }
 }

@@ -17,18 +17,14 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.Glide;
-import com.bumptech.glide.request.target.ViewTarget;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -37,15 +33,6 @@ import example.a5diandian.com.myapplication.bean.DetailsCommentBean2;
 
 @RunWith(RobolectricTestRunner.class)
 public class DetailsplAdapterTest {
-
-    /** Glide's statics outlive this test's app; the next app start sets Glide's tag id again. */
-    @After
-    public void releaseGlide() throws Exception {
-        Glide.tearDown();
-        Field tagUsed = ViewTarget.class.getDeclaredField("isTagUsedAtLeastOnce");
-        tagUsed.setAccessible(true);
-        tagUsed.setBoolean(null, false);
-    }
 
     @Test
     public void commentRowsShowAuthorReplyLinkAndReplyCount() throws Exception {
