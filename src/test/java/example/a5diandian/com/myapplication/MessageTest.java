@@ -22,7 +22,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.request.target.ViewTarget;
 import com.lzy.okgo.OkGo;
 import com.mcxtzhang.swipemenulib.SwipeMenuLayout;
 
@@ -35,7 +34,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 
 import example.a5diandian.com.myapplication.base.MyApplication;
@@ -56,14 +54,13 @@ public class MessageTest {
     public void setUp() throws Exception {
         server = Backend.start("message-seed.json");
         MyApplication.getInstance().setToken("token-a");
+        CopyUtils.cmb = null;
     }
 
     @After
-    public void tearDown() throws Exception {
+    public void tearDown() {
         server.stop();
-        Field used = ViewTarget.class.getDeclaredField("isTagUsedAtLeastOnce");
-        used.setAccessible(true);
-        used.set(null, false);
+        CopyUtils.cmb = null;
     }
 
     private MessageSystemActivity openList() {
@@ -170,7 +167,6 @@ public class MessageTest {
             shadowOf(Looper.getMainLooper()).idle();
             MessageWebUrlDialogFragment dialog = (MessageWebUrlDialogFragment) activity.getSupportFragmentManager().getFragments().get(0);
             assertEquals(urls[i], ((TextView) dialog.getView().findViewById(R.id.tv_url)).getText().toString());
-            CopyUtils.cmb = null;
             dialog.getView().findViewById(R.id.tv_copy).performClick();
             shadowOf(Looper.getMainLooper()).idle();
             ClipboardManager clip = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
