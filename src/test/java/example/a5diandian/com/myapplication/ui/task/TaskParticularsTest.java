@@ -1,5 +1,6 @@
 package example.a5diandian.com.myapplication.ui.task;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -20,8 +21,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.Glide;
-import com.bumptech.glide.request.target.ViewTarget;
 import com.google.gson.JsonObject;
 import com.luck.picture.lib.PicturePreviewActivity;
 import com.luck.picture.lib.PictureSelectorActivity;
@@ -37,8 +36,10 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.lang.reflect.Field;
+import java.net.URL;
 import java.nio.file.Files;
+
+import okio.Okio;
 
 import example.a5diandian.com.myapplication.Backend;
 import example.a5diandian.com.myapplication.R;
@@ -58,14 +59,9 @@ public class TaskParticularsTest {
     }
 
     @After
-    public void tearDown() throws Exception {
+    public void tearDown() {
         server.stop();
         CopyUtils.cmb = null;
-        // Glide's view tag may be set once per process; each test's application sets it again.
-        Glide.tearDown();
-        Field used = ViewTarget.class.getDeclaredField("isTagUsedAtLeastOnce");
-        used.setAccessible(true);
-        used.setBoolean(null, false);
     }
 
     private ActivityController<TaskParticularsActivity> open(String taskId, int rows) {
@@ -157,6 +153,7 @@ public class TaskParticularsTest {
         assertEquals("audit done", child.get("status").getAsString() + " " + child.get("remark").getAsString());
         String url = child.get("taskImgUrl").getAsString();
         assertTrue(url, url.startsWith(StringUtils.ossUrl) && url.endsWith(".jpg"));
+        assertArrayEquals(new byte[]{1, 2, 3}, Okio.buffer(Okio.source(new URL(url).openStream())).readByteArray());
     }
 
     private static Intent pickOne(PictureSelectorActivity picker) {
