@@ -14,6 +14,8 @@ import java.math.RoundingMode;
  * once submitted, then success or rejected.
  * - Fee: FEE_RATE of commission x copies, half up to cents; publishing pays commission x copies
  *   + fee from the balance (errcode 3230 when it is short).
+ * - List: the caller's own tasks, newest first, paged; status is one status or a comma list of
+ *   them (empty: all).
  * - Recall: init becomes redo, progress becomes hold. Delete (redo or rejected only) refunds the
  *   untaken copies with their fee. Update (redo or rejected only) settles the difference of the
  *   totals with the balance and sends the task back to review (init).

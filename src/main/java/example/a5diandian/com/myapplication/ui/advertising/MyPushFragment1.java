@@ -47,6 +47,9 @@ public class MyPushFragment1 extends BaseFragment<FragmentMyPushAllBinding> impl
         this.type = type;
     }
 
+    public MyPushFragment1() {
+    }
+
     /**
      * Page numbers start at 1. Page 1 replaces the list, and later pages are appended to it.
      */

@@ -57,6 +57,9 @@ public class MyPushFragment2 extends BaseFragment<FragmentMyPushAllBinding> impl
         this.type = type;
     }
 
+    public MyPushFragment2() {
+    }
+
     @Override
     protected void initUI() {
         mBinding.tabfr1Cf.setHeaderView(new HeadRefreshView(getContext()));

@@ -56,6 +56,9 @@ public class MyPushFragment3 extends BaseFragment<FragmentMyPushAllBinding> impl
         this.type = type;
     }
 
+    public MyPushFragment3() {
+    }
+
     @Override
     protected void initUI() {
         mBinding.tabfr1Cf.setHeaderView(new HeadRefreshView(getContext()));
@@ -171,9 +174,6 @@ public class MyPushFragment3 extends BaseFragment<FragmentMyPushAllBinding> impl
                                 bin.tvDelete.setVisibility(View.VISIBLE);
                             }
                         }
-                        // This is the label the row ends up with: "已结束" only for over, "已撤回" for
-                        // every other status.
-                        bin.tvRecall.setText(s.equals("hold") || !s.equals("over") ? "已撤回" : "已结束");
 
                     }
 

@@ -1,12 +1,14 @@
 package example.a5diandian.com.myapplication.what.basemall.api;
 
 import example.a5diandian.com.myapplication.bean.ComputeBean2;
+import example.a5diandian.com.myapplication.bean.TaskBeanAll;
 import example.a5diandian.com.myapplication.bean2.ComputeBean;
 import example.a5diandian.com.myapplication.bean2.MyTaskDetailBean;
 import example.a5diandian.com.myapplication.bean2.MyTaskListBean;
 import example.a5diandian.com.myapplication.bean2.MyTaskListBody;
 import example.a5diandian.com.myapplication.bean2.TaskBean;
 import example.a5diandian.com.myapplication.bean2.TaskIdBody;
+import example.a5diandian.com.myapplication.bean2.TaskProgressBean;
 import example.a5diandian.com.myapplication.bean2.TaskSubmitBody;
 import example.a5diandian.com.myapplication.what.basemall.entity.BaseData;
 import example.a5diandian.com.myapplication.what.basemall.entity.PageEntity;
@@ -44,4 +46,12 @@ public interface TaskApi {
 
     @POST("member/task/delete")
     Observable<BaseData> delRecall(@Body TaskIdBody body);
+
+    /** Saves the edited task (redo or rejected only) and sends it back to review. */
+    @POST("member/task/update")
+    Observable<BaseData> updateTask(@Body TaskBeanAll.DataBean body);
+
+    /** The task's copies: total, taken, done and left. */
+    @POST("member/task/progress")
+    Observable<BaseData<TaskProgressBean>> getProgress(@Body TaskIdBody body);
 }
