@@ -139,7 +139,6 @@ public class MyPushTest {
         Context c = MyApplication.getInstance();
         shadowOf((ConnectivityManager) c.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
         MyPushActivtiy a = open(MyPushActivtiy.class, "index", "0");
-        Backend.until(() -> false);
         assertEquals("没有网络", ShadowToast.getTextOfLatestToast());
         assertEquals(0, list(a).getAdapter().getItemCount());
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
@@ -194,7 +193,7 @@ public class MyPushTest {
         MyPushActivtiy a = open(MyPushActivtiy.class, "index", "2");
         a.getSupportFragmentManager().beginTransaction().replace(R.id.fl_push, new MyPushFragment3("init")).commit();
         waitRows(a, 1);
-        assertEquals("12.50 1/4  删除 撤回 -", row(a, 0));
+        assertEquals("12.50 1/4  删除 编辑 -", row(a, 0));
     }
 
     @Test
@@ -220,5 +219,29 @@ public class MyPushTest {
         Backend.until(() -> dialog(a) == null);
         assertNull(dialog(a));
         assertEquals(1, told.size());
+    }
+
+    @Test
+    public void editSendsTheTaskBack() {
+        RedactTaskActivity a = open(RedactTaskActivity.class, "taskId", "3");
+        TextView title = a.findViewById(R.id.tv_title);
+        assertTrue(Backend.until(() -> title.getText().toString().equals("T3")));
+        assertEquals(View.VISIBLE, a.findViewById(R.id.cause_layout).getVisibility());
+        assertEquals("图片不清晰", text(a.getWindow().getDecorView(), R.id.tv_cause));
+        title.setText("T3b");
+        ((TextView) a.findViewById(R.id.tv_taskTotalNum)).setText("3");
+        a.findViewById(R.id.up_button).performClick();
+        assertTrue(Backend.until(a::isFinishing));
+        JsonObject t = server.table("tasks").get(2).getAsJsonObject();
+        assertEquals("T3b 3 init", t.get("title").getAsString() + " " + t.get("taskTotalNum").getAsString() + " " + status("3"));
+        assertEquals("98.90", server.table("users").get(0).getAsJsonObject().get("balance").getAsString());
+    }
+
+    @Test
+    public void progressShowsTheCounts() {
+        MyTaskProgressActivtiy a = open(MyTaskProgressActivtiy.class, "taskId", "1");
+        assertTrue(Backend.until(() -> text(a.getWindow().getDecorView(), R.id.tv_take_num).equals("已领取：2/4")));
+        assertEquals("已完成：1", text(a.getWindow().getDecorView(), R.id.tv_success_num));
+        assertEquals("剩余：2", text(a.getWindow().getDecorView(), R.id.tv_surplus_num));
     }
 }
