@@ -97,6 +97,7 @@ public class AppStartTest {
         UserInfoCache.put("0");
         assertFalse(app.checkUserIsLogin());
         assertNull(AccessTokenCache.get().getToken());
+        assertEquals("", UserInfoCache.get().getShop_apply_status());
         AccessTokenCache.put("t");
         UserInfoCache.put("2");
         assertTrue(app.checkUserIsLogin());
@@ -145,8 +146,12 @@ public class AppStartTest {
         CopyUtils.copy("A1", activity);
         assertEquals("邀请码复制成功", ShadowToast.getTextOfLatestToast());
         assertEquals("A1", cm.getPrimaryClip().getItemAt(0).getText().toString());
+        CopyUtils.copyOrder("", activity);
+        assertEquals("订单号为空", ShadowToast.getTextOfLatestToast());
+        assertEquals("A1", cm.getPrimaryClip().getItemAt(0).getText().toString());
         CopyUtils.copyOrder("O2", activity);
         assertEquals("订单号复制成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("O2", cm.getPrimaryClip().getItemAt(0).getText().toString());
         CopyUtils.copy2("", activity);
         assertEquals("数据为空", ShadowToast.getTextOfLatestToast());
         CopyUtils.copy2("D3", activity);
