@@ -14,7 +14,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.request.target.ViewTarget;
 import com.google.gson.JsonObject;
 import com.luck.picture.lib.PicturePreviewActivity;
 import com.luck.picture.lib.PictureSelectorActivity;
@@ -57,8 +56,6 @@ public class PhotoUploadTest {
     @After
     public void tearDown() {
         server.stop();
-        // MyApplication sets Glide's view tag id, which Glide refuses once a view load was made
-        ReflectionHelpers.setStaticField(ViewTarget.class, "isTagUsedAtLeastOnce", false);
     }
 
     private static View cell(Activity a, int position) {
