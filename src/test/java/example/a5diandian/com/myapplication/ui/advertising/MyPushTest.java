@@ -71,16 +71,25 @@ public class MyPushTest {
         assertTrue(Backend.until(() -> list(a) != null && list(a).getAdapter().getItemCount() == n && list(a).getChildCount() == n));
     }
 
-    /** A row's price, progress, then recall label, badge, delete, recall/edit and schedule ("-" when gone). */
+    /** A row's price split, progress, then recall label, badge, delete, recall/edit and schedule ("-" when gone). */
     private static String row(FragmentActivity a, int position) {
         View v = list(a).findViewHolderForAdapterPosition(position).itemView;
         ProgressBar bar = v.findViewById(R.id.progressBar);
-        StringBuilder s = new StringBuilder(text(v, R.id.tv_price_left) + text(v, R.id.tv_price_right) + " " + bar.getProgress() + "/" + bar.getMax());
+        StringBuilder s = new StringBuilder(text(v, R.id.tv_price_left) + "|" + text(v, R.id.tv_price_right) + " " + bar.getProgress() + "/" + bar.getMax());
         for (int id : new int[]{R.id.tv_recall, R.id.acc_task, R.id.tv_delete, R.id.tv_recall_and_redact, R.id.tv_recall_and_schedule}) {
             View w = v.findViewById(id);
-            s.append(w == null ? "" : w.getVisibility() != View.VISIBLE ? " -" : " " + (w instanceof TextView ? text(v, id) : "v"));
+            s.append(w == null ? "" : w.getVisibility() != View.VISIBLE ? " -" : " " + (w instanceof TextView ? text(v, id)
+                    : v.getResources().getResourceEntryName(shadowOf(w.getBackground()).getCreatedFromResId())));
         }
         return s.toString();
+    }
+
+    private static String rows(FragmentActivity a, int from, int to) {
+        List<String> rows = new ArrayList<>();
+        for (int i = from; i < to; i++) {
+            rows.add(row(a, i));
+        }
+        return rows.toString();
     }
 
     private static String text(View v, int id) {
@@ -89,6 +98,12 @@ public class MyPushTest {
 
     private static void tap(FragmentActivity a, int position, int id) {
         list(a).findViewHolderForAdapterPosition(position).itemView.findViewById(id).performClick();
+    }
+
+    private static void opens(FragmentActivity a, int position, int id, Class<?> cls, String taskId) {
+        tap(a, position, id);
+        Intent next = shadowOf(a).getNextStartedActivity();
+        assertEquals(cls.getName() + " " + taskId, next.getComponent().getClassName() + " " + next.getStringExtra("taskId"));
     }
 
     private static void drag(View v, float from, float to) {
@@ -109,7 +124,7 @@ public class MyPushTest {
 
     @Test
     public void listsPageByStatus() {
-        for (int i = 7; i <= 12; i++) {
+        for (int i = 7; i <= 14; i++) {
             JsonObject t = server.table("tasks").get(5).getAsJsonObject().deepCopy();
             t.addProperty("taskId", String.valueOf(i));
             server.table("tasks").add(t);
@@ -117,31 +132,33 @@ public class MyPushTest {
         MyPushActivtiy a = open(MyPushActivtiy.class, "index", "0");
         waitRows(a, 10);
         drag(a.findViewById(R.id.tabfr1_cf), 400, 100);
-        waitRows(a, 12);
-        List<String> rows = new ArrayList<>();
-        for (int i = 6; i < 12; i++) {
-            rows.add(row(a, i));
-        }
-        assertEquals("[1.00 0/2 已结束 - - - 查看进度, 1.00 0/2 已撤回 - - - 查看进度, 1.00 0/2 已撤回 - 删除 编辑 -,"
-                + " 1.00 0/2  v 删除 编辑 -, 1.00 0/2  v - 撤回 查看进度, 12.50 1/4  v - 撤回 -]", rows.toString());
+        waitRows(a, 14);
+        assertEquals("[1.|00 0/2 已结束 - - - 查看进度, 1.|00 0/2 已撤回 - - - 查看进度, 1.|00 0/2 已撤回 - 删除 编辑 -, 1.|00 0/2  my_push_underway"
+                + " 删除 编辑 -, 1.|00 0/2  my_push_bavaria - 撤回 查看进度, 12.|50 1/4  my_push_audit - 撤回 -]", rows(a, 8, 14));
         drag(a.findViewById(R.id.tabfr1_cf), 100, 400);
         waitRows(a, 10);
 
         a.findViewById(R.id.tv_push_underway).performClick();
         waitRows(a, 3);
+        assertEquals("[1.|00 0/2 my_push_underway 删除 编辑 -, 1.|00 0/2 my_push_bavaria - 撤回 查看进度, 12.|50 1/4 my_push_audit - 撤回 -]", rows(a, 0, 3));
         a.findViewById(R.id.tv_push_over).performClick();
-        waitRows(a, 9);
-        assertEquals("1.00 0/2 已撤回 删除 编辑 -", row(a, 8));
+        waitRows(a, 10);
+        drag(a.findViewById(R.id.tabfr1_cf), 400, 100);
+        waitRows(a, 11);
+        assertEquals("1.|00 0/2 已撤回 删除 编辑 -", row(a, 10));
     }
 
     @Test
     public void noNetworkShowsOnlyTheMessage() {
         Context c = MyApplication.getInstance();
         shadowOf((ConnectivityManager) c.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
-        MyPushActivtiy a = open(MyPushActivtiy.class, "index", "0");
-        assertEquals("没有网络", ShadowToast.getTextOfLatestToast());
-        assertEquals(0, list(a).getAdapter().getItemCount());
-        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        for (String i : new String[]{"0", "1", "2"}) {
+            ShadowToast.reset();
+            MyPushActivtiy a = open(MyPushActivtiy.class, "index", i);
+            assertEquals("没有网络", ShadowToast.getTextOfLatestToast());
+            assertEquals(0, list(a).getAdapter().getItemCount());
+            assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        }
     }
 
     @Test
@@ -158,25 +175,29 @@ public class MyPushTest {
         assertNull(status("4"));
         assertEquals("已删除", ShadowToast.getTextOfLatestToast());
 
-        tap(a, 2, R.id.all_layout);
-        Intent next = shadowOf(a).getNextStartedActivity();
-        assertEquals(RedactTaskActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals("3", next.getStringExtra("taskId"));
-        tap(a, 3, R.id.tv_recall_and_schedule);
-        next = shadowOf(a).getNextStartedActivity();
-        assertEquals(MyTaskProgressActivtiy.class.getName(), next.getComponent().getClassName());
-        assertEquals("2", next.getStringExtra("taskId"));
+        opens(a, 2, R.id.all_layout, RedactTaskActivity.class, "3");
+        opens(a, 2, R.id.tv_recall_and_redact, RedactTaskActivity.class, "3");
+        opens(a, 3, R.id.tv_recall_and_schedule, MyTaskProgressActivtiy.class, "2");
 
         tap(a, 4, R.id.tv_add_number);
         Backend.until(() -> dialog(a) != null);
         dialog(a).getView().findViewById(R.id.tv_confirm).performClick();
         assertTrue(Backend.until(() -> server.table("orders").get(0).getAsJsonObject().get("status").getAsString().equals("5")));
 
+        a.findViewById(R.id.tv_push_underway).performClick();
+        waitRows(a, 2);
+        opens(a, 0, R.id.all_layout, RedactTaskActivity.class, "3");
+        opens(a, 0, R.id.tv_recall_and_redact, RedactTaskActivity.class, "3");
+        opens(a, 1, R.id.progressBar, MyTaskProgressActivtiy.class, "2");
+
         a.findViewById(R.id.tv_push_over).performClick();
         waitRows(a, 3);
         tap(a, 0, R.id.all_layout);
         assertEquals("任务已结束", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(a).getNextStartedActivity());
+        opens(a, 1, R.id.all_layout, RedactTaskActivity.class, "5");
+        opens(a, 2, R.id.tv_recall_and_redact, RedactTaskActivity.class, "1");
+        opens(a, 1, R.id.tv_recall_and_schedule, MyTaskProgressActivtiy.class, "5");
     }
 
     private static DialogFragment dialog(FragmentActivity a) {
@@ -193,7 +214,7 @@ public class MyPushTest {
         MyPushActivtiy a = open(MyPushActivtiy.class, "index", "2");
         a.getSupportFragmentManager().beginTransaction().replace(R.id.fl_push, new MyPushFragment3("init")).commit();
         waitRows(a, 1);
-        assertEquals("12.50 1/4  删除 编辑 -", row(a, 0));
+        assertEquals("12.|50 1/4  删除 编辑 -", row(a, 0));
     }
 
     @Test
