@@ -132,7 +132,7 @@ public class RechargeMoney extends BaseActivity<ActivityRechargeMoneyBinding> {
         if (type.equals("1"))
             deposit.setPayType("appAliPay");
         else if (type.equals("0"))
-            deposit.setPayType("appWxpay");
+            deposit.setPayType("appWxPay");
 
         RetrofitApiFactory.createApi(WalletApi.class).getDeposit(deposit)
                 .compose(this.bindUntilEvent(ActivityEvent.DESTROY))

@@ -108,6 +108,7 @@ public class FragmentShopParticulars extends Fragment implements View.OnScrollCh
         mBinding.parameterLayout.setOnClickListener(this::onClick);
         mBinding.ruleLayout.setOnClickListener(this::onClick);
         mBinding.tvAll.setOnClickListener(this::onClick);
+        mBinding.scRv.setOnScrollChangeListener(this);
         //图片展示
         mBinding.banner.setIndicatorGravity(6);
         //读取图片加载间隔

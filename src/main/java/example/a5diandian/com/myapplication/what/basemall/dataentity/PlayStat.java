@@ -9,9 +9,24 @@ public class PlayStat extends BaseData<PlayStat.DataBean> {
 
     public static class DataBean {
         private String status;
+        private String name;
+        private String totalAmount;
+        private String createTime;
 
         public String getStatus() {
             return status;
+        }
+
+        public String getName() {
+            return name;
+        }
+
+        public String getTotalAmount() {
+            return totalAmount;
+        }
+
+        public String getCreateTime() {
+            return createTime;
         }
     }
 }
