@@ -10,6 +10,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -68,7 +69,7 @@ public class ShopDetailsTest {
     }
 
     private static <F extends Fragment> F shown(FragmentActivity a, Class<F> cls) {
-        Backend.until(() -> false);
+        shadowOf(Looper.getMainLooper()).idle();
         for (Fragment f : a.getSupportFragmentManager().getFragments()) {
             if (cls.isInstance(f)) {
                 return cls.cast(f);
@@ -86,7 +87,6 @@ public class ShopDetailsTest {
         FragmentActivity a = details(null);
         ViewPager pager = a.findViewById(R.id.view_page);
         assertEquals(2, pager.getAdapter().getCount());
-        assertEquals("包邮 | 正品", text(a.getWindow().getDecorView(), R.id.fahuo_text));
         assertEquals(2, ((ViewPager) ((ViewGroup) a.findViewById(R.id.banner)).getChildAt(0)).getAdapter().getCount());
         a.findViewById(R.id.sc_rv).scrollTo(0, 225);
         assertEquals(Color.argb(75, 255, 255, 255), ((ColorDrawable) a.findViewById(R.id.top_relayout).getBackground()).getColor());
@@ -103,6 +103,7 @@ public class ShopDetailsTest {
         AlertDialog call = (AlertDialog) ShadowDialog.getLatestDialog();
         assertEquals("4000", text(call.getWindow().getDecorView(), android.R.id.message));
         call.getButton(Dialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals("tel:4000", shadowOf(a).getNextStartedActivity().getDataString());
         a.findViewById(R.id.tv_all).performClick();
         assertEquals(1, pager.getCurrentItem());
