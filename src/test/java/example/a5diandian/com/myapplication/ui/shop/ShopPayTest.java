@@ -1,0 +1,240 @@
+package example.a5diandian.com.myapplication.ui.shop;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.viewpager.widget.ViewPager;
+
+import com.alipay.sdk.app.PayTask;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import org.greenrobot.eventbus.EventBus;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import example.a5diandian.com.myapplication.Backend;
+import example.a5diandian.com.myapplication.R;
+import example.a5diandian.com.myapplication.base.MyApplication;
+import example.a5diandian.com.myapplication.bean.ShopOrderBody;
+import example.a5diandian.com.myapplication.bean2.ShopParme;
+import example.a5diandian.com.myapplication.ui.h5.H5Activity;
+import example.a5diandian.com.myapplication.ui.shop.activity.*;
+import example.a5diandian.com.myapplication.ui.shop.fragtab.GoodsBuyDialogFragment;
+import example.a5diandian.com.myapplication.ui.wallet.RechargeMoney;
+import example.a5diandian.com.myapplication.what.basemall.dataentity.WXPayResultEvent;
+import example.a5diandian.com.myapplication.what.basemall.dataentity.WxPayBean;
+import stubserver.StubServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class ShopPayTest {
+    private StubServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = Backend.start("issue6-seed.json");
+        MyApplication.getInstance().setToken("t1");
+    }
+
+    @After
+    public void tearDown() {
+        PayTask.notifyUrl = null;
+        server.stop();
+    }
+
+    private static <A extends Activity> A open(Class<A> cls, Intent intent) {
+        return Robolectric.buildActivity(cls, intent).setup().get();
+    }
+
+    private static String text(Activity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    private FragmentActivity details(String isOpenSpecification) {
+        FragmentActivity a = open(ShopDetailsActivity.class, new Intent().putExtra("productId", "1").putExtra("isOpenSpecification", isOpenSpecification));
+        Backend.until(() -> a.findViewById(R.id.fahuo_text) != null);
+        return a;
+    }
+
+    private static View shown(FragmentActivity a, Class<?> cls) {
+        shadowOf(Looper.getMainLooper()).idle();
+        for (Fragment f : a.getSupportFragmentManager().getFragments()) {
+            if (cls.isInstance(f)) {
+                return f.getView();
+            }
+        }
+        return null;
+    }
+
+    private JsonObject product() {
+        return server.table("products").get(0).getAsJsonObject();
+    }
+
+    private static String last(JsonArray table, String key) {
+        return table.get(table.size() - 1).getAsJsonObject().get(key).getAsString();
+    }
+
+    private final List<String> unpaid = new ArrayList<>();
+
+    private boolean unpaidOpened(Activity a, String orderId) {
+        for (Intent i; (i = shadowOf(a).getNextStartedActivity()) != null; ) {
+            if (i.getComponent().getClassName().equals(ShopOrderDetailsNonPaymentActivity.class.getName())) {
+                unpaid.add(i.getStringExtra("orderId") + "");
+            }
+        }
+        return unpaid.contains(orderId + "");
+    }
+
+    @Test
+    public void productDetails() {
+        FragmentActivity a = details(null);
+        ViewPager pager = a.findViewById(R.id.view_page);
+        assertEquals(2, pager.getAdapter().getCount());
+        assertEquals(2, ((ViewPager) ((ViewGroup) a.findViewById(R.id.banner)).getChildAt(0)).getAdapter().getCount());
+        a.findViewById(R.id.sc_rv).scrollTo(0, 225);
+        assertEquals(Color.argb(75, 255, 255, 255), ((ColorDrawable) a.findViewById(R.id.top_relayout).getBackground()).getColor());
+        a.findViewById(R.id.home_redian).performClick();
+        assertEquals("http://127.0.0.1:1/h5", shadowOf(a).getNextStartedActivity().getStringExtra("url"));
+        a.findViewById(R.id.parameter_layout).performClick();
+        assertEquals("产地：中国", ((TextView) ((ViewGroup) shown(a, ShopParameterFragmentDialog.class).findViewById(R.id.ll_param)).getChildAt(0)).getText());
+        a.findViewById(R.id.details_fx).performClick();
+        View share = shadowOf(a.getApplication()).getLatestPopupWindow().getContentView();
+        assertEquals("茶¥10.00", ((TextView) share.findViewById(R.id.pwindowfx_name)).getText() + "" + ((TextView) share.findViewById(R.id.pwindowfx_content)).getText());
+        a.findViewById(R.id.iv_server).performClick();
+        AlertDialog call = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("4000", ((TextView) call.findViewById(android.R.id.message)).getText());
+        call.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("tel:4000", shadowOf(a).getNextStartedActivity().getDataString());
+        a.findViewById(R.id.tv_all).performClick();
+        assertEquals(1, pager.getCurrentItem());
+        a.findViewById(R.id.ll_back).performClick();
+        assertEquals(0, pager.getCurrentItem());
+        a.findViewById(R.id.details_back).performClick();
+        assertTrue(a.isFinishing());
+    }
+
+    @Test
+    public void buyButtonFollowsStockAndStatus() {
+        assertTrue(shown(details("1"), GoodsBuyDialogFragment.class) != null);
+        product().getAsJsonArray("productSkuList").forEach(sku -> sku.getAsJsonObject().addProperty("stock", "0"));
+        TextView buy = details(null).findViewById(R.id.tv_buy);
+        assertEquals("已售罄", buy.getText() + "");
+        assertFalse(buy.isClickable());
+        product().getAsJsonArray("productSkuList").get(0).getAsJsonObject().addProperty("stock", "1");
+        product().addProperty("publishStatus", "0");
+        buy = details(null).findViewById(R.id.tv_buy);
+        assertEquals("已下架", buy.getText() + "");
+        assertFalse(buy.isClickable());
+        open(ShopDetailsActivity.class, new Intent().putExtra("productId", "9"));
+        assertTrue(Backend.until(() -> "记录不存在".equals(ShadowToast.getTextOfLatestToast())));
+    }
+
+    @Test
+    public void buyOpensOrderThenPayment() {
+        FragmentActivity a = details(null);
+        a.findViewById(R.id.tv_buy).performClick();
+        View dialog = shown(a, GoodsBuyDialogFragment.class);
+        dialog.findViewById(R.id.tv_sure).performClick();
+        assertEquals("请选择规格", ShadowToast.getTextOfLatestToast());
+        ((ViewGroup) dialog.findViewById(R.id.rg_sku)).getChildAt(1).performClick();
+        for (int i = 0; i < 4; i++) {
+            dialog.findViewById(R.id.tv_add).performClick();
+        }
+        dialog.findViewById(R.id.tv_sure).performClick();
+        Intent order = shadowOf(a).getNextStartedActivity();
+        ShopParme p = (ShopParme) order.getSerializableExtra("shopParme");
+        assertEquals("茶 http://127.0.0.1:1/a.jpg 蓝 12.50 包邮,正品 3 3 1 12", String.join(" ", p.getName(), p.getPic(),
+                p.getSpData(), p.getPrice(), p.getPreferential(), p.getStock(), p.getQuantity(), p.getProductId(), p.getSkuId()));
+        Activity confirm = open(ShopOrderDetailsActivity.class, order);
+        assertEquals("合计：¥37.50", text(confirm, R.id.tv_total));
+        confirm.findViewById(R.id.tv_submit).performClick();
+        ShopOrderBody body = (ShopOrderBody) shadowOf(confirm).getNextStartedActivity().getSerializableExtra("shopOrder");
+        assertEquals("37.50 12 3", body.getPriceNumber() + " " + body.getSkuId() + " " + body.getQuantity());
+    }
+
+    private Activity pay() {
+        ShopOrderBody order = new ShopOrderBody();
+        order.setProductId("1");
+        order.setSkuId("11");
+        order.setQuantity("2");
+        order.setPriceNumber("20.00");
+        return open(ShopOrderPayActivity.class, new Intent().putExtra("shopOrder", order));
+    }
+
+    @Test
+    public void payOrder() {
+        Activity a = pay();
+        a.findViewById(R.id.order_text).performClick();
+        assertTrue(unpaidOpened(a, null));
+        a.findViewById(R.id.tv_up_start).performClick();
+        assertTrue(Backend.until(() -> unpaidOpened(a, "1")));
+        assertEquals("appAliPay 0 支付失败", last(server.table("orders"), "payType") + " " + last(server.table("orders"), "status") + " " + ShadowToast.getTextOfLatestToast());
+        Activity unpaid = open(ShopOrderDetailsNonPaymentActivity.class, new Intent().putExtra("orderId", "1"));
+        assertTrue(Backend.until(() -> text(unpaid, R.id.tv_pay).startsWith("剩余支付时间 29:")));
+        assertEquals("待支付¥20.00", text(unpaid, R.id.tv_status) + text(unpaid, R.id.tv_total));
+
+        WxPayBean.appid = null;
+        Activity b = pay();
+        b.findViewById(R.id.cb_pay_wechat).performClick();
+        b.findViewById(R.id.tv_up_start).performClick();
+        assertTrue(Backend.until(() -> WxPayBean.appid != null));
+        assertEquals("appWxPay wxstub0000000000", last(server.table("orders"), "payType") + " " + WxPayBean.appid);
+        EventBus.getDefault().post(new WXPayResultEvent(-2));
+        assertTrue(b.findViewById(R.id.tv_up_start).isEnabled());
+        assertTrue(Backend.until(() -> unpaidOpened(b, "2")));
+    }
+
+    @Test
+    public void recharge() {
+        Activity a = open(RechargeMoney.class, new Intent().putExtra("balance", "8.00"));
+        assertEquals("8.00", text(a, R.id.ed_haibei_number));
+        TextView up = a.findViewById(R.id.tv_up_start), money = a.findViewById(R.id.tv_need_money);
+        up.performClick();
+        assertEquals("请勾选支付协议", ShadowToast.getTextOfLatestToast());
+        a.findViewById(R.id.tixian_checkbox).performClick();
+        up.performClick();
+        assertTrue(up.isEnabled() && "请输入充值金额".equals(ShadowToast.getTextOfLatestToast()));
+        money.setText("5");
+        up.performClick();
+        assertTrue(Backend.until(up::isEnabled));
+        assertEquals("支付失败", ShadowToast.getTextOfLatestToast());
+        PayTask.notifyUrl = server.base() + "/member/pay/notify";
+        up.performClick();
+        assertTrue(Backend.until(() -> "支付成功".equals(ShadowToast.getTextOfLatestToast())));
+        assertEquals("5.00", money.getText() + last(server.table("users"), "balance"));
+        a.findViewById(R.id.cb_pay_wechat).performClick();
+        money.setText("3");
+        up.performClick();
+        assertTrue(Backend.until(() -> server.table("deposits").size() == 3));
+        assertEquals("appWxPay", last(server.table("deposits"), "payType"));
+        a.findViewById(R.id.tixian_xieyi).performClick();
+        Activity h5 = open(H5Activity.class, shadowOf(a).getNextStartedActivity());
+        assertEquals("支付协议 " + server.base() + "/h5/APPagreementPay", text(h5, R.id.details_title) + " "
+                + shadowOf((WebView) h5.findViewById(R.id.webview)).getLastLoadedUrl());
+    }
+}
