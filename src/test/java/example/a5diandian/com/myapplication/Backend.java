@@ -22,15 +22,20 @@ public class Backend {
     /** Starts the stub backend on a free port with a seed from the test resources. */
     public static StubServer start(String seedResource) throws IOException {
         try (InputStream in = Backend.class.getClassLoader().getResourceAsStream(seedResource)) {
-            StubServer server = new StubServer(new Scanner(in, StandardCharsets.UTF_8.name()).useDelimiter("\\A").next(), 0);
-            StringUtils.jiekouqianzui = server.base();
-            StringUtils.urlFine = server.base() + "/h5/";
-            StringUtils.ossUrl = server.base() + "/oss/";
-            System.setProperty("app.api", StringUtils.jiekouqianzui);
-            System.setProperty("app.h5", StringUtils.urlFine);
-            System.setProperty("app.oss", StringUtils.ossUrl);
-            return server;
+            return serve(new Scanner(in, StandardCharsets.UTF_8.name()).useDelimiter("\\A").next());
         }
+    }
+
+    /** Starts the stub backend on a free port with the given seed JSON. */
+    public static StubServer serve(String seedJson) throws IOException {
+        StubServer server = new StubServer(seedJson, 0);
+        StringUtils.jiekouqianzui = server.base();
+        StringUtils.urlFine = server.base() + "/h5/";
+        StringUtils.ossUrl = server.base() + "/oss/";
+        System.setProperty("app.api", StringUtils.jiekouqianzui);
+        System.setProperty("app.h5", StringUtils.urlFine);
+        System.setProperty("app.oss", StringUtils.ossUrl);
+        return server;
     }
 
     /** Runs the main looper, with short sleeps, until the condition holds or 10 s pass. */

@@ -9,6 +9,7 @@ import android.text.TextUtils;
 import cn.jpush.android.api.CustomPushNotificationBuilder;
 import cn.jpush.android.api.JPushInterface;
 
+import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.bumptech.glide.request.target.ViewTarget;
 import com.facebook.stetho.okhttp3.StethoInterceptor;
@@ -91,6 +92,14 @@ public class MyApplication extends Application {
         widthPixels = Densitys.getScreenWidth(this) / 2; //屏幕宽度的一半 px
         ARouter.openLog();     // 打印日志
         ARouter.openDebug();   // 开启调试模式(如果在InstantRun模式下运行，必须开启调试模式！线上版本需要关闭,否则有安全风险)
+        // The route scan finds no dex files here, so the generated route groups are registered
+        // first: ARouter's own, whose interceptor service init looks up, and the app's.
+        try {
+            LogisticsCenter.addRouteGroupDynamic("arouter", new com.alibaba.android.arouter.routes.ARouter$$Group$$arouter());
+            LogisticsCenter.addRouteGroupDynamic("login", new com.alibaba.android.arouter.routes.ARouter$$Group$$login());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         // The log and debug switches must be set before init to take effect.
         ARouter.init(this);
         MultiLanguageUtil.init(this);

@@ -161,12 +161,10 @@ public class HomeShopActivity extends BaseActivity<HomeShopActivityBinding> impl
                 break;
             case R.id.layout_message:
                 selecd(3, R.id.layout_message);
-                isLast(3, R.id.layout_message,mBinding.messageImage, mBinding.messageText);
 
                 break;
             case R.id.layout_my:
                 selecd(4, R.id.layout_my);
-                isLast(4, R.id.layout_my,mBinding.myImage, mBinding.myText);
 
                 break;
             case R.id.layout_sala:
@@ -258,6 +256,7 @@ public class HomeShopActivity extends BaseActivity<HomeShopActivityBinding> impl
                     addFragment(messageFragment);
                     showFragment(messageFragment);
                     lastSelectedPosition=index;
+                    isLast(3, R.id.layout_message,mBinding.messageImage, mBinding.messageText);
                 }
 
                 break;
@@ -272,6 +271,7 @@ public class HomeShopActivity extends BaseActivity<HomeShopActivityBinding> impl
                     addFragment(shopMallFragment);
                     showFragment(shopMallFragment);
                     lastSelectedPosition=index;
+                    isLast(4, R.id.layout_my,mBinding.myImage, mBinding.myText);
                 }
                 break;
         }

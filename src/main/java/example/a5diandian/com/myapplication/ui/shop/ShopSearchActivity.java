@@ -94,7 +94,7 @@ public class ShopSearchActivity extends BaseActivity<ShopSearchActivityBinding> 
         searchRecords.add(0, keyWord);
         // Keeps the six newest entries, so a seventh distinct search drops the oldest.
         if (searchRecords.size() > 6) {
-            searchRecords = searchRecords.subList(0, 6);
+            searchRecords.subList(6, searchRecords.size()).clear();
         }
         notifySearchHistoryAdapter();
         PrefCache.putData(MyApplication.getInstance().getuId()+"searchHistory", new Gson().toJson(searchRecords));

@@ -17,7 +17,6 @@ import example.a5diandian.com.myapplication.base.MyApplication;
 import example.a5diandian.com.myapplication.bean2.ShopListBean;
 import example.a5diandian.com.myapplication.databinding.FragmentShopMessageBinding;
 import example.a5diandian.com.myapplication.databinding.ItemHomeShopListItemBinding;
-import example.a5diandian.com.myapplication.databinding.ItemSystemMessage2Binding;
 import example.a5diandian.com.myapplication.ui.shop.activity.ShopDetailsActivity;
 import example.a5diandian.com.myapplication.utils.MyCallBack;
 import example.a5diandian.com.myapplication.utils.NetworkUtils;
@@ -87,7 +86,7 @@ public class ShopMessageFragment extends BaseFragment<FragmentShopMessageBinding
                     @Override
                     public void bindData(ShopListBean.DataBean.ShopList shopList) {
                         super.bindData(shopList);
-                        ItemSystemMessage2Binding b = (ItemSystemMessage2Binding) getBinding();
+                        ItemHomeShopListItemBinding b = (ItemHomeShopListItemBinding) getBinding();
                     }
 
                     @Override
@@ -109,7 +108,7 @@ public class ShopMessageFragment extends BaseFragment<FragmentShopMessageBinding
 
             @Override
             public int layoutResId(int viewType) {
-                return R.layout.item_system_message2;
+                return R.layout.item_home_shop_list_item;
             }
         };
         mBinding.bottomRecycler.setAdapter(adapter);

@@ -1,0 +1,210 @@
+package example.a5diandian.com.myapplication;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.os.Looper;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import example.a5diandian.com.myapplication.base.MyApplication;
+import example.a5diandian.com.myapplication.ui.login.LoginActivity;
+import example.a5diandian.com.myapplication.ui.shop.HomeShopActivity;
+import example.a5diandian.com.myapplication.ui.shop.ShopSearchActivity;
+import example.a5diandian.com.myapplication.ui.shop.activity.ShopDetailsActivity;
+import example.a5diandian.com.myapplication.what.basemall.cache.AccessTokenCache;
+import example.a5diandian.com.myapplication.what.basemall.cache.PrefCache;
+import stubserver.StubServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class ShopScreensTest {
+
+    private StubServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = Backend.start("issue7-seed.json");
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private static String shown(HomeShopActivity a) {
+        shadowOf(Looper.getMainLooper()).idle();
+        List<String> names = new ArrayList<>();
+        for (Fragment f : a.getSupportFragmentManager().getFragments()) {
+            if (!f.isHidden()) names.add(f.getClass().getSimpleName());
+        }
+        return String.join(",", names);
+    }
+
+    private static void click(Activity a, int id) {
+        a.findViewById(id).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void tabs() {
+        ActivityController<HomeShopActivity> c = Robolectric.buildActivity(HomeShopActivity.class).setup();
+        HomeShopActivity a = c.get();
+        assertEquals("HomeShopFragment", shown(a));
+        click(a, R.id.layout_classify);
+        assertEquals("ShopClassFiyFragment", shown(a));
+        click(a, R.id.layout_home);
+        ((ViewGroup) a.fragmentList.get(0).getView()).getChildAt(0).performClick();
+        assertEquals("DiscoverFragment", shown(a));
+        for (int tab : new int[]{R.id.layout_message, R.id.layout_my}) {
+            click(a, tab);
+            assertEquals("请登录账号", ShadowToast.getTextOfLatestToast());
+            ShadowActivity.IntentForResult login = shadowOf(a).getNextStartedActivityForResult();
+            assertEquals(LoginActivity.class.getName(), login.intent.getComponent().getClassName());
+            assertEquals(1000, login.requestCode);
+            assertEquals("DiscoverFragment", shown(a));
+            assertTrue(a.findViewById(R.id.sala_text).isSelected());
+        }
+        MyApplication.getInstance().setToken("token-user1");
+        click(a, R.id.layout_message);
+        assertEquals("ShopMessageFragment", shown(a));
+        assertTrue(a.findViewById(R.id.message_text).isSelected());
+        c.recreate();
+        assertEquals(4, c.get().fragmentList.size());
+        ((ViewGroup) c.get().fragmentList.get(0).getView()).getChildAt(0).performClick();
+        assertEquals("DiscoverFragment", shown(c.get()));
+    }
+
+    @Test
+    public void login() throws Exception {
+        LoginActivity a = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        click(a, R.id.btn_login);
+        assertEquals("请输入手机号和密码", ShadowToast.getTextOfLatestToast());
+        ((EditText) a.findViewById(R.id.et_phone)).setText("13800000001");
+        ((EditText) a.findViewById(R.id.et_password)).setText("1");
+        click(a, R.id.btn_login);
+        assertTrue(Backend.until(() -> "账号或密码错误".equals(ShadowToast.getTextOfLatestToast())));
+        ((EditText) a.findViewById(R.id.et_password)).setText("123456");
+        click(a, R.id.btn_login);
+        assertTrue(Backend.until(a::isFinishing));
+        assertEquals(Activity.RESULT_OK, shadowOf(a).getResultCode());
+        assertEquals("token-user1", AccessTokenCache.get().getToken());
+        MyApplication app = MyApplication.getInstance();
+        assertEquals("token-user1|1|13800000001", app.getToken() + "|" + app.getuId() + "|" + app.getPhone());
+
+        // ARouter keeps the context of the first application this JVM booted.
+        ReflectionHelpers.setStaticField(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "mContext", app);
+        app.gotoLogin();
+        assertNull(AccessTokenCache.get().getToken());
+        assertEquals("", app.getToken());
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    private static void drag(View v, float fromY, float toY) {
+        v.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, fromY, 0));
+        v.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, 10, (fromY + toY) / 2, 0));
+        v.dispatchTouchEvent(MotionEvent.obtain(0, 20, MotionEvent.ACTION_UP, 10, toY, 0));
+    }
+
+    private static String row(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        shadowOf(Looper.getMainLooper()).idle();
+        ViewGroup row = (ViewGroup) list.findViewHolderForAdapterPosition(position).itemView;
+        return ((TextView) row.getChildAt(1)).getText() + " " + ((TextView) row.getChildAt(2)).getText();
+    }
+
+    @Test
+    public void productList() {
+        MyApplication.getInstance().setToken("token-user1");
+        HomeShopActivity a = Robolectric.buildActivity(HomeShopActivity.class).setup().get();
+        click(a, R.id.layout_message);
+        RecyclerView list = a.findViewById(R.id.bottom_recycler);
+        assertTrue(Backend.until(() -> list.getAdapter().getItemCount() == 10));
+        assertEquals("P12 12.00", row(list, 0));
+        assertEquals("P3 3.00", row(list, 9));
+        drag(a.findViewById(R.id.tabfr1_cf), 400, 100);
+        assertTrue(Backend.until(() -> list.getAdapter().getItemCount() == 12));
+        assertEquals("P1 1.00", row(list, 11));
+        row(list, 0);
+        drag(a.findViewById(R.id.tabfr1_cf), 100, 400);
+        assertTrue(Backend.until(() -> list.getAdapter().getItemCount() == 10));
+
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.acc_buy).performClick();
+        Intent details = shadowOf(a).getNextStartedActivity();
+        assertEquals(ShopDetailsActivity.class.getName(), details.getComponent().getClassName());
+        assertEquals("12 1", details.getStringExtra("productId") + " " + details.getStringExtra("isOpenSpecification"));
+    }
+
+    @Test
+    public void productListWithoutNetwork() {
+        MyApplication.getInstance().setToken("token-user1");
+        shadowOf((ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE))
+                .setActiveNetworkInfo(null);
+        HomeShopActivity a = Robolectric.buildActivity(HomeShopActivity.class).setup().get();
+        click(a, R.id.layout_message);
+        assertEquals(1, ShadowToast.shownToastCount());
+        assertEquals("没有网络", ShadowToast.getTextOfLatestToast());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertEquals(1, ((RecyclerView) a.findViewById(R.id.bottom_recycler)).getAdapter().getItemCount());
+    }
+
+    private static void search(EditText et, String keyword) {
+        et.setText(keyword);
+        et.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+    }
+
+    @Test
+    public void searchHistory() {
+        MyApplication.getInstance().setuId("7");
+        ShopSearchActivity a = Robolectric.buildActivity(ShopSearchActivity.class).setup().get();
+        EditText et = a.findViewById(R.id.et_keyword);
+        ViewGroup history = a.findViewById(R.id.id_label_history);
+        assertEquals(View.GONE, a.findViewById(R.id.rl_history).getVisibility());
+        assertEquals(View.GONE, a.findViewById(R.id.tv_clear_history).getVisibility());
+        search(et, "  ");
+        assertEquals("", PrefCache.getData("7searchHistory", ""));
+        assertEquals(View.VISIBLE, a.findViewById(R.id.sv_search_record).getVisibility());
+        for (String k : new String[]{"k1", "k2", "k3", "k4", "k5", "k6", "k7", "k3"}) {
+            search(et, k);
+        }
+        assertEquals("[\"k3\",\"k7\",\"k6\",\"k5\",\"k4\",\"k2\"]", PrefCache.getData("7searchHistory", ""));
+        assertEquals(6, history.getChildCount());
+        assertEquals(View.GONE, a.findViewById(R.id.sv_search_record).getVisibility());
+        assertEquals(View.VISIBLE, a.findViewById(R.id.tv_clear_history).getVisibility());
+        history.getChildAt(2).performClick();
+        assertEquals("[\"k6\",\"k3\",\"k7\",\"k5\",\"k4\",\"k2\"]", PrefCache.getData("7searchHistory", ""));
+        assertEquals("k6", ((TextView) history.getChildAt(0)).getText().toString());
+        click(a, R.id.iv_search);
+        assertTrue(a.isFinishing());
+    }
+}
