@@ -712,6 +712,7 @@ public class IssueActivity extends BaseActivity<ActivityIssueBinding> implements
                 pickerScrollView.setData(datasBeanList);
                 // The wheel always opens on the first option ("1个工作日").
                 pickerScrollView.setSelected(0);
+                categoryName = datasBeanList.get(0);
                 take_new.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -721,8 +722,6 @@ public class IssueActivity extends BaseActivity<ActivityIssueBinding> implements
                 pickerScrollView.setOnSelectListener(new PickerScrollView.onSelectListener() {
                     @Override
                     public void onSelect(String pickers) {
-                        // categoryName only changes when the picker reports a selection, and the
-                        // confirm button writes whatever value it holds.
                         categoryName = pickers;
                     }
                 });
