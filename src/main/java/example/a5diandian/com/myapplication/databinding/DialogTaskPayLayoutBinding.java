@@ -2,7 +2,6 @@ package example.a5diandian.com.myapplication.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -30,12 +29,7 @@ public abstract class DialogTaskPayLayoutBinding extends ViewDataBinding {
   public final TextView tvTotal;
 
   protected DialogTaskPayLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView tvCharge,
-      TextView tvClose,
-      TextView tvPay,
-      TextView tvRemuneration,
-      TextView tvTaskTotalNum,
-      TextView tvTotal) {
+      TextView tvCharge, TextView tvClose, TextView tvPay, TextView tvRemuneration, TextView tvTaskTotalNum, TextView tvTotal) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tvCharge = tvCharge;
     this.tvClose = tvClose;
@@ -46,45 +40,14 @@ public abstract class DialogTaskPayLayoutBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static DialogTaskPayLayoutBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  /**
-   * This method receives DataBindingComponent instance as type Object.
-   */
-  @NonNull
-  @Deprecated
-  public static DialogTaskPayLayoutBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<DialogTaskPayLayoutBinding>inflateInternal(inflater, example.a5diandian.com.myapplication.R.layout.dialog_task_pay_layout, root, attachToRoot, component);
-  }
-
-  @NonNull
   public static DialogTaskPayLayoutBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  /**
-   * This method receives DataBindingComponent instance as type Object.
-   */
   @NonNull
   @Deprecated
   public static DialogTaskPayLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     return ViewDataBinding.<DialogTaskPayLayoutBinding>inflateInternal(inflater, example.a5diandian.com.myapplication.R.layout.dialog_task_pay_layout, null, false, component);
-  }
-
-  public static DialogTaskPayLayoutBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  /**
-   * This method receives DataBindingComponent instance as type Object.
-   */
-  @Deprecated
-  public static DialogTaskPayLayoutBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogTaskPayLayoutBinding)bind(component, view, example.a5diandian.com.myapplication.R.layout.dialog_task_pay_layout);
   }
 }
