@@ -176,7 +176,7 @@ public class DateTimePicker {
             return this;
         }
 
-        /** Only the hour wheels (year, month, day, hour) are shown. */
+        /** HOUR: wheels for year, month, day and hour. */
         public Builder setShowType(ShowType showType) {
             return this;
         }
