@@ -114,6 +114,7 @@ public class ShopPayTest {
         FragmentActivity a = details(null);
         ViewPager pager = a.findViewById(R.id.view_page);
         assertEquals(2, pager.getAdapter().getCount());
+        assertEquals("包邮 | 正品", text(a, R.id.fahuo_text));
         assertEquals(2, ((ViewPager) ((ViewGroup) a.findViewById(R.id.banner)).getChildAt(0)).getAdapter().getCount());
         a.findViewById(R.id.sc_rv).scrollTo(0, 225);
         assertEquals(Color.argb(75, 255, 255, 255), ((ColorDrawable) a.findViewById(R.id.top_relayout).getBackground()).getColor());

@@ -102,6 +102,8 @@ public class FragmentShopParticulars extends Fragment implements View.OnScrollCh
         // The item is bound first because the share popup later reads name, price and pictures
         // back from mBinding.getItem().
         mBinding.setItem(data);
+        // Bound now, so the rebind doesn't later overwrite the joined service names below.
+        mBinding.executePendingBindings();
         //点击操作
         mBinding.detailsBack.setOnClickListener(this::onClick);
         mBinding.detailsFx.setOnClickListener(this::onClick);
