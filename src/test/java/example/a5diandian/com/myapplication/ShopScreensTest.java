@@ -15,6 +15,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -95,11 +96,14 @@ public class ShopScreensTest {
             assertTrue(a.findViewById(R.id.sala_text).isSelected());
         }
         MyApplication.getInstance().setToken("token-user1");
+        click(a, R.id.layout_my);
+        assertEquals("ShopMallFragment", shown(a));
+        assertTrue(a.findViewById(R.id.my_text).isSelected());
         click(a, R.id.layout_message);
         assertEquals("ShopMessageFragment", shown(a));
         assertTrue(a.findViewById(R.id.message_text).isSelected());
         c.recreate();
-        assertEquals(4, c.get().fragmentList.size());
+        assertEquals(5, c.get().fragmentList.size());
         ((ViewGroup) c.get().fragmentList.get(0).getView()).getChildAt(0).performClick();
         assertEquals("DiscoverFragment", shown(c.get()));
     }
@@ -191,7 +195,11 @@ public class ShopScreensTest {
         ViewGroup history = a.findViewById(R.id.id_label_history);
         assertEquals(View.GONE, a.findViewById(R.id.rl_history).getVisibility());
         assertEquals(View.GONE, a.findViewById(R.id.tv_clear_history).getVisibility());
+        InputMethodManager imm = (InputMethodManager) a.getSystemService(Context.INPUT_METHOD_SERVICE);
+        imm.showSoftInput(et, 0);
         search(et, "  ");
+        assertFalse(shadowOf(imm).isSoftInputVisible());
+        assertEquals(0, history.getChildCount());
         assertEquals("", PrefCache.getData("7searchHistory", ""));
         assertEquals(View.VISIBLE, a.findViewById(R.id.sv_search_record).getVisibility());
         for (String k : new String[]{"k1", "k2", "k3", "k4", "k5", "k6", "k7", "k3"}) {
