@@ -7,12 +7,17 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.Signature;
+import android.os.Bundle;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -21,6 +26,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager.widget.ViewPager;
 
 import com.alipay.sdk.app.PayTask;
+import com.bumptech.glide.request.Request;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
@@ -33,9 +39,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
+import java.math.BigInteger;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 import example.a5diandian.com.myapplication.Backend;
 import example.a5diandian.com.myapplication.R;
@@ -48,6 +60,7 @@ import example.a5diandian.com.myapplication.ui.shop.fragtab.GoodsBuyDialogFragme
 import example.a5diandian.com.myapplication.ui.wallet.RechargeMoney;
 import example.a5diandian.com.myapplication.what.basemall.dataentity.WXPayResultEvent;
 import example.a5diandian.com.myapplication.what.basemall.dataentity.WxPayBean;
+import example.a5diandian.com.myapplication.what.basemall.utils.glide.GlideShowImageUtils;
 import stubserver.StubServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -98,6 +111,26 @@ public class ShopPayTest {
         return table.get(table.size() - 1).getAsJsonObject().get(key).getAsString();
     }
 
+    private static Intent started(Activity a, Class<?> cls) {
+        Intent i = shadowOf(a).getNextStartedActivity();
+        assertEquals(cls.getName(), i.getComponent().getClassName());
+        return i;
+    }
+
+    private static Intent buy(Activity a, View dialog, int adds) {
+        ((ViewGroup) dialog.findViewById(R.id.rg_sku)).getChildAt(1).performClick();
+        for (int i = 0; i < adds; i++) {
+            dialog.findViewById(R.id.tv_add).performClick();
+        }
+        dialog.findViewById(R.id.tv_sure).performClick();
+        return started(a, ShopOrderDetailsActivity.class);
+    }
+
+    private static String parme(Intent order) {
+        ShopParme p = (ShopParme) order.getSerializableExtra("shopParme");
+        return String.join(" ", p.getName(), p.getPic(), p.getSpData(), p.getPrice(), p.getPreferential(), p.getStock(), p.getQuantity(), p.getProductId(), p.getSkuId());
+    }
+
     private final List<String> unpaid = new ArrayList<>();
 
     private boolean unpaidOpened(Activity a, String orderId) {
@@ -119,11 +152,14 @@ public class ShopPayTest {
         a.findViewById(R.id.sc_rv).scrollTo(0, 225);
         assertEquals(Color.argb(75, 255, 255, 255), ((ColorDrawable) a.findViewById(R.id.top_relayout).getBackground()).getColor());
         a.findViewById(R.id.home_redian).performClick();
-        assertEquals("http://127.0.0.1:1/h5", shadowOf(a).getNextStartedActivity().getStringExtra("url"));
+        assertEquals("http://127.0.0.1:1/h5", started(a, H5Activity.class).getStringExtra("url"));
         a.findViewById(R.id.parameter_layout).performClick();
         assertEquals("产地：中国", ((TextView) ((ViewGroup) shown(a, ShopParameterFragmentDialog.class).findViewById(R.id.ll_param)).getChildAt(0)).getText());
         a.findViewById(R.id.details_fx).performClick();
         View share = shadowOf(a.getApplication()).getLatestPopupWindow().getContentView();
+        ImageView probe = new ImageView(a);
+        GlideShowImageUtils.displayNetImage(a, "http://127.0.0.1:1/a.jpg", probe);
+        assertTrue(((Request) share.findViewById(R.id.pwindowfx_headimg).getTag(R.id.tag_view)).isEquivalentTo((Request) probe.getTag(R.id.tag_view)));
         assertEquals("茶¥10.00", ((TextView) share.findViewById(R.id.pwindowfx_name)).getText() + "" + ((TextView) share.findViewById(R.id.pwindowfx_content)).getText());
         a.findViewById(R.id.iv_server).performClick();
         AlertDialog call = (AlertDialog) ShadowDialog.getLatestDialog();
@@ -141,7 +177,8 @@ public class ShopPayTest {
 
     @Test
     public void buyButtonFollowsStockAndStatus() {
-        assertTrue(shown(details("1"), GoodsBuyDialogFragment.class) != null);
+        FragmentActivity auto = details("1");
+        assertEquals("茶 http://127.0.0.1:1/a.jpg 蓝 12.50 包邮 | 正品 3 2 1 12", parme(buy(auto, shown(auto, GoodsBuyDialogFragment.class), 1)));
         product().getAsJsonArray("productSkuList").forEach(sku -> sku.getAsJsonObject().addProperty("stock", "0"));
         TextView buy = details(null).findViewById(R.id.tv_buy);
         assertEquals("已售罄", buy.getText() + "");
@@ -162,19 +199,13 @@ public class ShopPayTest {
         View dialog = shown(a, GoodsBuyDialogFragment.class);
         dialog.findViewById(R.id.tv_sure).performClick();
         assertEquals("请选择规格", ShadowToast.getTextOfLatestToast());
-        ((ViewGroup) dialog.findViewById(R.id.rg_sku)).getChildAt(1).performClick();
-        for (int i = 0; i < 4; i++) {
-            dialog.findViewById(R.id.tv_add).performClick();
-        }
-        dialog.findViewById(R.id.tv_sure).performClick();
-        Intent order = shadowOf(a).getNextStartedActivity();
-        ShopParme p = (ShopParme) order.getSerializableExtra("shopParme");
-        assertEquals("茶 http://127.0.0.1:1/a.jpg 蓝 12.50 包邮,正品 3 3 1 12", String.join(" ", p.getName(), p.getPic(),
-                p.getSpData(), p.getPrice(), p.getPreferential(), p.getStock(), p.getQuantity(), p.getProductId(), p.getSkuId()));
+        Intent order = buy(a, dialog, 4);
+        assertEquals("茶 http://127.0.0.1:1/a.jpg 蓝 12.50 包邮,正品 3 3 1 12", parme(order));
         Activity confirm = open(ShopOrderDetailsActivity.class, order);
-        assertEquals("合计：¥37.50", text(confirm, R.id.tv_total));
+        assertEquals("茶 蓝 ¥12.50 x3 合计：¥37.50", text(confirm, R.id.tv_name) + " " + text(confirm, R.id.tv_spec) + " "
+                + text(confirm, R.id.tv_price) + " " + text(confirm, R.id.tv_num) + " " + text(confirm, R.id.tv_total));
         confirm.findViewById(R.id.tv_submit).performClick();
-        ShopOrderBody body = (ShopOrderBody) shadowOf(confirm).getNextStartedActivity().getSerializableExtra("shopOrder");
+        ShopOrderBody body = (ShopOrderBody) started(confirm, ShopOrderPayActivity.class).getSerializableExtra("shopOrder");
         assertEquals("37.50 12 3", body.getPriceNumber() + " " + body.getSkuId() + " " + body.getQuantity());
     }
 
@@ -188,7 +219,7 @@ public class ShopPayTest {
     }
 
     @Test
-    public void payOrder() {
+    public void payOrder() throws Exception {
         Activity a = pay();
         a.findViewById(R.id.order_text).performClick();
         assertTrue(unpaidOpened(a, null));
@@ -200,11 +231,22 @@ public class ShopPayTest {
         assertEquals("待支付¥20.00", text(unpaid, R.id.tv_status) + text(unpaid, R.id.tv_total));
 
         WxPayBean.appid = null;
+        PackageInfo mm = new PackageInfo();
+        mm.packageName = "com.tencent.mm";
+        mm.signatures = new Signature[]{new Signature((String) ReflectionHelpers.getStaticField(Class.forName("com.tencent.mm.opensdk.openapi.WXApiImplComm"), "WX_APP_SIGNATURE"))};
+        mm.applicationInfo = new ApplicationInfo();
+        mm.applicationInfo.metaData = new Bundle();
+        mm.applicationInfo.metaData.putString("com.tencent.mm.BuildInfo.OPEN_SDK_PAY_ENTRY_CLASSNAME", "com.tencent.mm.Pay");
+        shadowOf(a.getPackageManager()).installPackage(mm);
         Activity b = pay();
         b.findViewById(R.id.cb_pay_wechat).performClick();
         b.findViewById(R.id.tv_up_start).performClick();
         assertTrue(Backend.until(() -> WxPayBean.appid != null));
         assertEquals("appWxPay wxstub0000000000", last(server.table("orders"), "payType") + " " + WxPayBean.appid);
+        Bundle x = shadowOf(b).getNextStartedActivity().getExtras();
+        String signed = Stream.of("appid", "noncestr", "partnerid", "prepayid", "timestamp").map(k -> k + "=" + x.getString("_wxapi_payreq_" + k)).collect(Collectors.joining(", ", "{", "}"));
+        assertEquals("wxstub0000000000 prepay2 " + String.format("%040x", new BigInteger(1, MessageDigest.getInstance("SHA-1").digest(signed.getBytes(StandardCharsets.UTF_8)))),
+                x.getString("_wxapi_payreq_appid") + " " + x.getString("_wxapi_payreq_prepayid") + " " + x.getString("_wxapi_payreq_sign"));
         EventBus.getDefault().post(new WXPayResultEvent(-2));
         assertTrue(b.findViewById(R.id.tv_up_start).isEnabled());
         assertTrue(Backend.until(() -> unpaidOpened(b, "2")));
@@ -216,7 +258,7 @@ public class ShopPayTest {
         assertEquals("8.00", text(a, R.id.ed_haibei_number));
         TextView up = a.findViewById(R.id.tv_up_start), money = a.findViewById(R.id.tv_need_money);
         up.performClick();
-        assertEquals("请勾选支付协议", ShadowToast.getTextOfLatestToast());
+        assertTrue(up.isEnabled() && "请勾选支付协议".equals(ShadowToast.getTextOfLatestToast()));
         a.findViewById(R.id.tixian_checkbox).performClick();
         up.performClick();
         assertTrue(up.isEnabled() && "请输入充值金额".equals(ShadowToast.getTextOfLatestToast()));
