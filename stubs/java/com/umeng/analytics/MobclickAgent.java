@@ -7,7 +7,7 @@ import android.util.Log;
  * Stand-in for the Umeng analytics agent. No analytics service is reached: events are logged.
  */
 public class MobclickAgent {
-    public enum PageMode { AUTO, MANUAL, LEGACY_AUTO, LEGACY_MANUAL }
+    public enum PageMode { AUTO }
 
     private static PageMode pageMode = PageMode.AUTO;
 

@@ -7,7 +7,6 @@ import android.content.Context;
  */
 public class UMConfigure {
     public static final int DEVICE_TYPE_PHONE = 1;
-    public static final int DEVICE_TYPE_BOX = 2;
     private static String appKey;
     private static String channel;
     private static boolean logEnabled;

@@ -12,10 +12,6 @@ import java.util.List;
 /** Stand-in for the NoticeView library's NoticeView: start(list) shows the notices one line at a time, turning every few seconds; getIndex tells the one shown. */
 public class NoticeView extends ViewFlipper {
 
-    public NoticeView(Context context) {
-        this(context, null);
-    }
-
     public NoticeView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setFlipInterval(3000);

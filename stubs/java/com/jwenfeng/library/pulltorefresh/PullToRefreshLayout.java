@@ -20,14 +20,8 @@ public class PullToRefreshLayout extends FrameLayout {
     private View headerView;
     private View footerView;
     private BaseRefreshListener refreshListener;
-    private boolean canRefresh = true;
-    private boolean canLoadMore = true;
     private int state = IDLE;
     private float downY;
-
-    public PullToRefreshLayout(Context context) {
-        this(context, null);
-    }
 
     public PullToRefreshLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -50,14 +44,6 @@ public class PullToRefreshLayout extends FrameLayout {
 
     public void setRefreshListener(BaseRefreshListener refreshListener) {
         this.refreshListener = refreshListener;
-    }
-
-    public void setCanRefresh(boolean canRefresh) {
-        this.canRefresh = canRefresh;
-    }
-
-    public void setCanLoadMore(boolean canLoadMore) {
-        this.canLoadMore = canLoadMore;
     }
 
     public void autoRefresh() {
@@ -158,9 +144,9 @@ public class PullToRefreshLayout extends FrameLayout {
             downY = ev.getY();
         } else if (ev.getActionMasked() == MotionEvent.ACTION_MOVE && state == IDLE) {
             float dy = ev.getY() - downY;
-            if (dy > touchSlop && canRefresh && !content.canScrollVertically(-1)) {
+            if (dy > touchSlop && !content.canScrollVertically(-1)) {
                 state = PULL_DOWN;
-            } else if (dy < -touchSlop && canLoadMore && !content.canScrollVertically(1)) {
+            } else if (dy < -touchSlop && !content.canScrollVertically(1)) {
                 state = PULL_UP;
             }
         }

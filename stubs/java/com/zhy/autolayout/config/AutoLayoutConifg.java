@@ -15,8 +15,4 @@ public class AutoLayoutConifg {
     public void useDeviceSize() {
         useDeviceSize = true;
     }
-
-    public boolean isUseDeviceSize() {
-        return useDeviceSize;
-    }
 }

@@ -15,6 +15,8 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.google.gson.Gson;
+
 import example.a5diandian.com.myapplication.bean2.MyTaskDetailBean;
 import example.a5diandian.com.myapplication.databinding.ActivityIssueBinding;
 import example.a5diandian.com.myapplication.databinding.ActivityRechargeMoneyBinding;
@@ -51,10 +53,8 @@ public class ScreenBindingsTest {
         assertEquals("88.50", recharge.edHaibeiNumber.getText().toString());
 
         ActivityTaskParticularsBinding task = inflate(R.layout.activity_task_particulars);
-        MyTaskDetailBean item = new MyTaskDetailBean();
-        item.setTitle("转发文章");
-        item.setContent("转发到朋友圈");
-        item.setRequirement("保留两小时");
+        MyTaskDetailBean item = new Gson().fromJson(
+                "{title:'转发文章',content:'转发到朋友圈',requirement:'保留两小时'}", MyTaskDetailBean.class);
         task.setItem(item);
         task.executePendingBindings();
         assertEquals("转发到朋友圈", task.taskTvDetails.getText().toString());

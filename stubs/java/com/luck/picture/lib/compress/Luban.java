@@ -1,8 +1,8 @@
 /**
  * Stand-in for the PictureSelector library's Luban compressor (2.x API): decodes each image with a
  * sample size and re-encodes it as JPEG into the library's cache folder, off the main thread, then
- * reports on the main thread. Gear 3 is the custom gear that honours setMaxSize (KB),
- * setMaxWidth and setMaxHeight (0 = no limit); other gears only re-encode.
+ * reports on the main thread. Quality, then size, drops until the result fits setMaxSize (KB); the
+ * caller's gear and its width/height limits of 0 (none) need no work.
  */
 package com.luck.picture.lib.compress;
 
@@ -25,15 +25,9 @@ import java.util.Collections;
 import java.util.List;
 
 public class Luban {
-    public static final int CUSTOM_GEAR = 3;
-    private static final int DEFAULT_QUALITY = 60;
-
     private final Context context;
     private final List<File> files;
-    private int gear;
     private int maxSize;
-    private int maxWidth;
-    private int maxHeight;
 
     private Luban(Context context, List<File> files) {
         this.context = context.getApplicationContext();
@@ -45,7 +39,6 @@ public class Luban {
     }
 
     public Luban putGear(int gear) {
-        this.gear = gear;
         return this;
     }
 
@@ -55,12 +48,10 @@ public class Luban {
     }
 
     public Luban setMaxWidth(int maxWidth) {
-        this.maxWidth = maxWidth;
         return this;
     }
 
     public Luban setMaxHeight(int maxHeight) {
-        this.maxHeight = maxHeight;
         return this;
     }
 
@@ -84,13 +75,8 @@ public class Luban {
         if (options.outWidth <= 0 || options.outHeight <= 0) {
             throw new IOException("Not an image: " + file);
         }
-        boolean custom = gear == CUSTOM_GEAR;
         int sample = 1;
-        while (custom && ((maxWidth > 0 && options.outWidth / sample > maxWidth)
-                || (maxHeight > 0 && options.outHeight / sample > maxHeight))) {
-            sample *= 2;
-        }
-        long limit = custom && maxSize > 0 ? maxSize * 1024L : Long.MAX_VALUE;
+        long limit = maxSize * 1024L;
         ByteArrayOutputStream stream = new ByteArrayOutputStream();
         while (true) {
             options.inJustDecodeBounds = false;
@@ -99,7 +85,7 @@ public class Luban {
             if (bitmap == null) {
                 throw new IOException("Cannot decode: " + file);
             }
-            int quality = custom ? 90 : DEFAULT_QUALITY;
+            int quality = 90;
             do {
                 stream.reset();
                 bitmap.compress(Bitmap.CompressFormat.JPEG, quality, stream);

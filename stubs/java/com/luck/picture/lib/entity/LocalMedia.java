@@ -1,4 +1,4 @@
-/** Stand-in for the PictureSelector library's LocalMedia (2.x API): one picked file, its mime type and its compressed copy. */
+/** Stand-in for the PictureSelector library's LocalMedia (2.x API): one picked file, its mime type and its compressed copy (none: this picker does not compress). */
 package com.luck.picture.lib.entity;
 
 import java.io.Serializable;
@@ -18,10 +18,6 @@ public class LocalMedia implements Serializable {
 
     public String getCompressPath() {
         return compressPath;
-    }
-
-    public void setCompressPath(String compressPath) {
-        this.compressPath = compressPath;
     }
 
     public String getPictureType() {

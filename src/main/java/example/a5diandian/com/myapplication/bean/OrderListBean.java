@@ -14,10 +14,6 @@ public class OrderListBean {
                 return orderItem;
             }
 
-            public void setOrderItem(OrderItem orderItem) {
-                this.orderItem = orderItem;
-            }
-
             public static class OrderItem {
                 private String productName;
                 private String specInfo;
@@ -26,16 +22,8 @@ public class OrderListBean {
                     return productName;
                 }
 
-                public void setProductName(String productName) {
-                    this.productName = productName;
-                }
-
                 public String getSpecInfo() {
                     return specInfo;
-                }
-
-                public void setSpecInfo(String specInfo) {
-                    this.specInfo = specInfo;
                 }
             }
         }

@@ -14,24 +14,12 @@ public class ShopDetailsBean {
         return errcode;
     }
 
-    public void setErrcode(int errcode) {
-        this.errcode = errcode;
-    }
-
     public String getErrmsg() {
         return errmsg;
     }
 
-    public void setErrmsg(String errmsg) {
-        this.errmsg = errmsg;
-    }
-
     public DataBean getData() {
         return data;
-    }
-
-    public void setData(DataBean data) {
-        this.data = data;
     }
 
     public static class DataBean {
@@ -54,112 +42,56 @@ public class ShopDetailsBean {
             return productId;
         }
 
-        public void setProductId(String productId) {
-            this.productId = productId;
-        }
-
         public String getName() {
             return name;
-        }
-
-        public void setName(String name) {
-            this.name = name;
         }
 
         public String getPic() {
             return pic;
         }
 
-        public void setPic(String pic) {
-            this.pic = pic;
-        }
-
         public String getAlbumPics() {
             return albumPics;
-        }
-
-        public void setAlbumPics(String albumPics) {
-            this.albumPics = albumPics;
         }
 
         public String getPrice() {
             return price;
         }
 
-        public void setPrice(String price) {
-            this.price = price;
-        }
-
         public String getStock() {
             return stock;
-        }
-
-        public void setStock(String stock) {
-            this.stock = stock;
         }
 
         public String getPublishStatus() {
             return publishStatus;
         }
 
-        public void setPublishStatus(String publishStatus) {
-            this.publishStatus = publishStatus;
-        }
-
         public String getServiceName() {
             return serviceName;
-        }
-
-        public void setServiceName(String serviceName) {
-            this.serviceName = serviceName;
         }
 
         public String getContactPhone() {
             return contactPhone;
         }
 
-        public void setContactPhone(String contactPhone) {
-            this.contactPhone = contactPhone;
-        }
-
         public String getDetailMobileHtml() {
             return detailMobileHtml;
-        }
-
-        public void setDetailMobileHtml(String detailMobileHtml) {
-            this.detailMobileHtml = detailMobileHtml;
         }
 
         public List<ActivityList> getActivityList() {
             return activityList;
         }
 
-        public void setActivityList(List<ActivityList> activityList) {
-            this.activityList = activityList;
-        }
-
         public List<AttributeList> getAttributeList() {
             return attributeList;
-        }
-
-        public void setAttributeList(List<AttributeList> attributeList) {
-            this.attributeList = attributeList;
         }
 
         public List<SpecList> getSpecList() {
             return specList;
         }
 
-        public void setSpecList(List<SpecList> specList) {
-            this.specList = specList;
-        }
-
         public List<ProductSkuList> getProductSkuList() {
             return productSkuList;
-        }
-
-        public void setProductSkuList(List<ProductSkuList> productSkuList) {
-            this.productSkuList = productSkuList;
         }
 
         public static class ActivityList {
@@ -170,16 +102,8 @@ public class ShopDetailsBean {
                 return title;
             }
 
-            public void setTitle(String title) {
-                this.title = title;
-            }
-
             public String getUrl() {
                 return url;
-            }
-
-            public void setUrl(String url) {
-                this.url = url;
             }
         }
 
@@ -191,16 +115,8 @@ public class ShopDetailsBean {
                 return name;
             }
 
-            public void setName(String name) {
-                this.name = name;
-            }
-
             public String getValue() {
                 return value;
-            }
-
-            public void setValue(String value) {
-                this.value = value;
             }
         }
 
@@ -212,16 +128,8 @@ public class ShopDetailsBean {
                 return name;
             }
 
-            public void setName(String name) {
-                this.name = name;
-            }
-
             public List<String> getValues() {
                 return values;
-            }
-
-            public void setValues(List<String> values) {
-                this.values = values;
             }
         }
 
@@ -236,40 +144,20 @@ public class ShopDetailsBean {
                 return productSkuId;
             }
 
-            public void setProductSkuId(String productSkuId) {
-                this.productSkuId = productSkuId;
-            }
-
             public String getSpData() {
                 return spData;
-            }
-
-            public void setSpData(String spData) {
-                this.spData = spData;
             }
 
             public String getPrice() {
                 return price;
             }
 
-            public void setPrice(String price) {
-                this.price = price;
-            }
-
             public String getStock() {
                 return stock;
             }
 
-            public void setStock(String stock) {
-                this.stock = stock;
-            }
-
             public String getPic() {
                 return pic;
-            }
-
-            public void setPic(String pic) {
-                this.pic = pic;
             }
         }
     }

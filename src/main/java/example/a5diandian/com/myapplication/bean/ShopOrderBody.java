@@ -18,10 +18,6 @@ public class ShopOrderBody implements Serializable {
         return orderId;
     }
 
-    public void setOrderId(String orderId) {
-        this.orderId = orderId;
-    }
-
     public String getProductId() {
         return productId;
     }
@@ -52,10 +48,6 @@ public class ShopOrderBody implements Serializable {
 
     public void setPriceNumber(String priceNumber) {
         this.priceNumber = priceNumber;
-    }
-
-    public String getPayType() {
-        return payType;
     }
 
     public void setPayType(String payType) {

@@ -12,24 +12,12 @@ public class TaskBeanAll {
         return errcode;
     }
 
-    public void setErrcode(int errcode) {
-        this.errcode = errcode;
-    }
-
     public String getErrmsg() {
         return errmsg;
     }
 
-    public void setErrmsg(String errmsg) {
-        this.errmsg = errmsg;
-    }
-
     public DataBean getData() {
         return data;
-    }
-
-    public void setData(DataBean data) {
-        this.data = data;
     }
 
     public static class DataBean {
@@ -46,14 +34,6 @@ public class TaskBeanAll {
         private String repeat;
         private String status;
         private String cause;
-
-        public String getTaskId() {
-            return taskId;
-        }
-
-        public void setTaskId(String taskId) {
-            this.taskId = taskId;
-        }
 
         public String getTitle() {
             return title;
@@ -107,26 +87,6 @@ public class TaskBeanAll {
             return deadline;
         }
 
-        public void setDeadline(String deadline) {
-            this.deadline = deadline;
-        }
-
-        public String getMediaUrl() {
-            return mediaUrl;
-        }
-
-        public void setMediaUrl(String mediaUrl) {
-            this.mediaUrl = mediaUrl;
-        }
-
-        public String getMediaType() {
-            return mediaType;
-        }
-
-        public void setMediaType(String mediaType) {
-            this.mediaType = mediaType;
-        }
-
         public String getRepeat() {
             return repeat;
         }
@@ -135,20 +95,8 @@ public class TaskBeanAll {
             this.repeat = repeat;
         }
 
-        public String getStatus() {
-            return status;
-        }
-
-        public void setStatus(String status) {
-            this.status = status;
-        }
-
         public String getCause() {
             return cause;
-        }
-
-        public void setCause(String cause) {
-            this.cause = cause;
         }
     }
 }

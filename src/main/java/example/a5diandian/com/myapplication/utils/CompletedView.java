@@ -17,10 +17,6 @@ public class CompletedView extends View {
     private final RectF oval = new RectF();
     private int progress;
 
-    public CompletedView(Context context) {
-        this(context, null);
-    }
-
     public CompletedView(Context context, AttributeSet attrs) {
         super(context, attrs);
         ringPaint.setStyle(Paint.Style.STROKE);

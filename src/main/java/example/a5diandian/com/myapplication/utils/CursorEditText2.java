@@ -10,16 +10,8 @@ import android.widget.Toast;
  */
 public class CursorEditText2 extends CursorEditText {
 
-    public CursorEditText2(Context context) {
-        super(context);
-    }
-
     public CursorEditText2(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public CursorEditText2(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 
     /**

@@ -8,15 +8,7 @@ import android.util.AttributeSet;
  */
 public class CursorEditText3 extends CursorEditText {
 
-    public CursorEditText3(Context context) {
-        super(context);
-    }
-
     public CursorEditText3(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public CursorEditText3(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 }

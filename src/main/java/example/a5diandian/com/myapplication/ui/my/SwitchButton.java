@@ -17,10 +17,6 @@ public class SwitchButton extends View {
     private boolean toggleOn;
     private OnToggleChanged listener;
 
-    public SwitchButton(Context context) {
-        this(context, null);
-    }
-
     public SwitchButton(Context context, AttributeSet attrs) {
         super(context, attrs);
         setClickable(true);

@@ -14,10 +14,6 @@ public class RatingBarView extends LinearLayout {
     private static final int STAR_COUNT = 5;
     private int starCount = STAR_COUNT;
 
-    public RatingBarView(Context context) {
-        this(context, null);
-    }
-
     public RatingBarView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(HORIZONTAL);

@@ -64,13 +64,6 @@ public class AppManager {
         }
     }
 
-    public void finishActivity(Activity activity) {
-        activityOrder.remove(activity);
-        if (!activity.isFinishing()) {
-            activity.finish();
-        }
-    }
-
     public void finishAllActivity() {
         for (Activity activity : new ArrayList<>(activityOrder)) {
             activity.finish();

@@ -3,19 +3,10 @@ package example.a5diandian.com.myapplication.what.basemall.utils.language;
 import android.content.Context;
 
 /**
- * Holds the application's language, the system's until the app chooses another.
+ * The application's language: the system's, as the app chooses no other.
  */
 public class MultiLanguageUtil {
-    private static MultiLanguageUtil instance;
-    private final Context context;
-
-    private MultiLanguageUtil(Context context) {
-        this.context = context;
-    }
 
     public static void init(Context context) {
-        if (instance == null) {
-            instance = new MultiLanguageUtil(context.getApplicationContext());
-        }
     }
 }
