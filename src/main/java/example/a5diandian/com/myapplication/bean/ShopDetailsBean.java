@@ -1,26 +1,13 @@
 package example.a5diandian.com.myapplication.bean;
 
+import example.a5diandian.com.myapplication.what.basemall.entity.BaseData;
+
 import java.util.List;
 
 /**
  * 商品详情
  */
-public class ShopDetailsBean {
-    private int errcode;
-    private String errmsg;
-    private DataBean data;
-
-    public int getErrcode() {
-        return errcode;
-    }
-
-    public String getErrmsg() {
-        return errmsg;
-    }
-
-    public DataBean getData() {
-        return data;
-    }
+public class ShopDetailsBean extends BaseData<ShopDetailsBean.DataBean> {
 
     public static class DataBean {
         private String productId;

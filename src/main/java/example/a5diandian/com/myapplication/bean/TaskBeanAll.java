@@ -1,24 +1,11 @@
 package example.a5diandian.com.myapplication.bean;
 
+import example.a5diandian.com.myapplication.what.basemall.entity.BaseData;
+
 /**
  * 任务详情(编辑)
  */
-public class TaskBeanAll {
-    private int errcode;
-    private String errmsg;
-    private DataBean data;
-
-    public int getErrcode() {
-        return errcode;
-    }
-
-    public String getErrmsg() {
-        return errmsg;
-    }
-
-    public DataBean getData() {
-        return data;
-    }
+public class TaskBeanAll extends BaseData<TaskBeanAll.DataBean> {
 
     public static class DataBean {
         private String taskId;
