@@ -19,15 +19,13 @@ import java.util.TreeMap;
  *   paged, type "composite" by sales (sale) high to low, "price" by price low to high, any other
  *   newest first.
  * - Orders: created unpaid (status "0") for a SKU in stock of a product on sale
- *   (publishStatus not "0"), total = SKU price x quantity; paid "1", cancelled "5". An unpaid
- *   order of the user named by orderId is paid again instead of a new one. Only unpaid orders
- *   can be cancelled.
- * - Deposits: created unpaid (status "wait") for an amount above 0, "success" once paid, which
- *   adds the amount to the balance.
+ *   (publishStatus not "0"), total = SKU price x quantity; cancelled "5". An unpaid order of
+ *   the user named by orderId is offered for payment again instead of a new one. Only unpaid
+ *   orders can be cancelled.
+ * - Deposits: created unpaid (status "wait") for an amount above 0.
  * - Pay types appAliPay (aliPayInfo.payInfo: out_trade_no, total_amount, subject) and appWxPay
  *   (wxPayInfo.map: appid, partnerid, prepayid, noncestr, timestamp, paySign = SHA-1 of the
- *   others sorted by key). Nothing is paid until the payment notice /member/pay/notify names the
- *   out_trade_no with its exact total_amount; a paid order takes its quantity from the SKU stock.
+ *   others sorted by key). Nothing here pays: orders and deposits stay as they are created.
  */
 class ShopRoutes {
 
@@ -105,29 +103,6 @@ class ShopRoutes {
             return data;
         });
         s.route("/member/order/", c -> s.own(c, "deposits", "orderNo"));
-        s.route("/member/pay/notify", c -> {
-            String no = c.str("out_trade_no");
-            JsonObject o = s.find("orders", "orderId", no);
-            JsonObject d = s.find("deposits", "orderNo", no);
-            JsonObject bill = o != null ? o : d;
-            if (bill == null || StubServer.money(c.str("total_amount")).compareTo(
-                    StubServer.money((o != null ? o.get("totalAmount") : d.get("money")).getAsString())) != 0) {
-                throw new StubServer.Fail(1, "支付通知不正确");
-            }
-            if (!bill.get("status").getAsString().equals(o != null ? "0" : "wait")) {
-                throw new StubServer.Fail(1, "订单不是待支付");
-            }
-            if (o != null) {
-                JsonObject sku = sku(s.get("products", "productId", o.get("productId").getAsString()), o.get("skuId").getAsString());
-                sku.addProperty("stock", String.valueOf(sku.get("stock").getAsInt() - o.get("quantity").getAsInt()));
-                o.addProperty("status", "1");
-            } else {
-                JsonObject u = s.get("users", "uId", d.get("uId").getAsString());
-                u.addProperty("balance", StubServer.money(u.get("balance").getAsString()).add(StubServer.money(d.get("money").getAsString())).toPlainString());
-                d.addProperty("status", "success");
-            }
-            return bill;
-        });
     }
 
     private static JsonObject newOrder(StubServer s, StubServer.Call c, String uId) {

@@ -40,8 +40,7 @@ import java.util.Map;
  * - Paged lists take pageIndex (from 1) and pageSize (default 10), newest first.
  * - Task fee (TaskRoutes): service fee = commission x copies x 10 %, rounded half up to cents;
  *   publishing pays commission x copies + fee from the balance.
- * - Orders and deposits are created unpaid; only the payment notice (/member/pay/notify with
- *   out_trade_no and total_amount) marks them paid (ShopRoutes).
+ * - Orders and deposits are created unpaid and nothing here pays them (ShopRoutes).
  * - Object storage: PUT /oss/{name} stores the bytes, GET /oss/{name} serves them back.
  */
 public class StubServer {

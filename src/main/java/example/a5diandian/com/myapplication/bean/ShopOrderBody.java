@@ -18,6 +18,10 @@ public class ShopOrderBody implements Serializable {
         return orderId;
     }
 
+    public void setOrderId(String orderId) {
+        this.orderId = orderId;
+    }
+
     public String getProductId() {
         return productId;
     }

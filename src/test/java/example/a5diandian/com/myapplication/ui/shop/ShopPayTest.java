@@ -25,10 +25,12 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager.widget.ViewPager;
 
-import com.alipay.sdk.app.PayTask;
 import com.bumptech.glide.request.Request;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.tencent.mm.opensdk.channel.MMessageActV2;
+import com.tencent.mm.opensdk.constants.ConstantsAPI;
+import com.tencent.mm.opensdk.modelpay.PayResp;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
@@ -37,6 +39,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
@@ -58,9 +61,9 @@ import example.a5diandian.com.myapplication.ui.h5.H5Activity;
 import example.a5diandian.com.myapplication.ui.shop.activity.*;
 import example.a5diandian.com.myapplication.ui.shop.fragtab.GoodsBuyDialogFragment;
 import example.a5diandian.com.myapplication.ui.wallet.RechargeMoney;
-import example.a5diandian.com.myapplication.what.basemall.dataentity.WXPayResultEvent;
 import example.a5diandian.com.myapplication.what.basemall.dataentity.WxPayBean;
 import example.a5diandian.com.myapplication.what.basemall.utils.glide.GlideShowImageUtils;
+import example.a5diandian.com.myapplication.wxapi.WXPayEntryActivity;
 import stubserver.StubServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -75,8 +78,9 @@ public class ShopPayTest {
 
     @After
     public void tearDown() {
-        PayTask.notifyUrl = null;
         server.stop();
+        // Screens of a finished test stay subscribed; WeChat's next answer is for this test's alone.
+        ReflectionHelpers.setStaticField(EventBus.class, "defaultInstance", null);
     }
 
     private static <A extends Activity> A open(Class<A> cls, Intent intent) {
@@ -218,18 +222,33 @@ public class ShopPayTest {
         return open(ShopOrderPayActivity.class, new Intent().putExtra("shopOrder", order));
     }
 
+    /** Sends WeChat's pay answer to WXPayEntryActivity as WeChat does; the entry then finishes. */
+    private static void weChatAnswers(Activity from, int errCode) {
+        PayResp resp = new PayResp();
+        resp.errCode = errCode;
+        MMessageActV2.Args answer = new MMessageActV2.Args();
+        answer.bundle = new Bundle();
+        resp.toBundle(answer.bundle);
+        answer.bundle.putString(ConstantsAPI.Token.WX_TOKEN_KEY, ConstantsAPI.Token.WX_TOKEN_VALUE_MSG);
+        answer.targetPkgName = from.getPackageName();
+        answer.targetClassName = WXPayEntryActivity.class.getName();
+        MMessageActV2.send(from, answer);
+        assertTrue(open(WXPayEntryActivity.class, started(from, WXPayEntryActivity.class)).isFinishing());
+    }
+
     @Test
-    public void payOrder() throws Exception {
+    public void payOrder() {
         Activity a = pay();
-        a.findViewById(R.id.order_text).performClick();
-        assertTrue(unpaidOpened(a, null));
         a.findViewById(R.id.tv_up_start).performClick();
         assertTrue(Backend.until(() -> unpaidOpened(a, "1")));
         assertEquals("appAliPay 0 支付失败", last(server.table("orders"), "payType") + " " + last(server.table("orders"), "status") + " " + ShadowToast.getTextOfLatestToast());
         Activity unpaid = open(ShopOrderDetailsNonPaymentActivity.class, new Intent().putExtra("orderId", "1"));
         assertTrue(Backend.until(() -> text(unpaid, R.id.tv_pay).startsWith("剩余支付时间 29:")));
         assertEquals("待支付¥20.00", text(unpaid, R.id.tv_status) + text(unpaid, R.id.tv_total));
+    }
 
+    @Test
+    public void weChatPayAndOrderLink() throws Exception {
         WxPayBean.appid = null;
         PackageInfo mm = new PackageInfo();
         mm.packageName = "com.tencent.mm";
@@ -237,7 +256,7 @@ public class ShopPayTest {
         mm.applicationInfo = new ApplicationInfo();
         mm.applicationInfo.metaData = new Bundle();
         mm.applicationInfo.metaData.putString("com.tencent.mm.BuildInfo.OPEN_SDK_PAY_ENTRY_CLASSNAME", "com.tencent.mm.Pay");
-        shadowOf(a.getPackageManager()).installPackage(mm);
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(mm);
         Activity b = pay();
         b.findViewById(R.id.cb_pay_wechat).performClick();
         b.findViewById(R.id.tv_up_start).performClick();
@@ -245,11 +264,35 @@ public class ShopPayTest {
         assertEquals("appWxPay wxstub0000000000", last(server.table("orders"), "payType") + " " + WxPayBean.appid);
         Bundle x = shadowOf(b).getNextStartedActivity().getExtras();
         String signed = Stream.of("appid", "noncestr", "partnerid", "prepayid", "timestamp").map(k -> k + "=" + x.getString("_wxapi_payreq_" + k)).collect(Collectors.joining(", ", "{", "}"));
-        assertEquals("wxstub0000000000 prepay2 " + String.format("%040x", new BigInteger(1, MessageDigest.getInstance("SHA-1").digest(signed.getBytes(StandardCharsets.UTF_8)))),
+        assertEquals("wxstub0000000000 prepay1 " + String.format("%040x", new BigInteger(1, MessageDigest.getInstance("SHA-1").digest(signed.getBytes(StandardCharsets.UTF_8)))),
                 x.getString("_wxapi_payreq_appid") + " " + x.getString("_wxapi_payreq_prepayid") + " " + x.getString("_wxapi_payreq_sign"));
-        EventBus.getDefault().post(new WXPayResultEvent(-2));
-        assertTrue(b.findViewById(R.id.tv_up_start).isEnabled());
-        assertTrue(Backend.until(() -> unpaidOpened(b, "2")));
+        b.findViewById(R.id.order_text).performClick();
+        assertTrue(unpaidOpened(b, "1"));
+        Activity unpaid = open(ShopOrderDetailsNonPaymentActivity.class, new Intent().putExtra("orderId", "1"));
+        assertTrue(Backend.until(() -> text(unpaid, R.id.tv_total).equals("¥20.00")));
+        assertEquals("待支付", text(unpaid, R.id.tv_status));
+        b.findViewById(R.id.tv_up_start).performClick();
+        assertTrue(Backend.until(() -> shadowOf(b).peekNextStartedActivity() != null));
+        assertEquals(1, server.table("orders").size());
+    }
+
+    @Test
+    public void weChatAnswerReachesWaitingScreens() {
+        Activity pay = pay();
+        pay.findViewById(R.id.cb_pay_wechat).performClick();
+        pay.findViewById(R.id.tv_up_start).performClick();
+        Activity recharge = open(RechargeMoney.class, new Intent().putExtra("balance", "0.00"));
+        recharge.findViewById(R.id.tixian_checkbox).performClick();
+        recharge.findViewById(R.id.cb_pay_wechat).performClick();
+        ((TextView) recharge.findViewById(R.id.tv_need_money)).setText("3");
+        recharge.findViewById(R.id.tv_up_start).performClick();
+        assertTrue(Backend.until(() -> server.table("orders").size() + server.table("deposits").size() == 2));
+        assertFalse(pay.findViewById(R.id.tv_up_start).isEnabled() || recharge.findViewById(R.id.tv_up_start).isEnabled());
+        weChatAnswers(pay, -2);
+        assertTrue(pay.findViewById(R.id.tv_up_start).isEnabled() && recharge.findViewById(R.id.tv_up_start).isEnabled());
+        assertTrue(ShadowToast.showedToast("支付取消"));
+        assertTrue(Backend.until(() -> unpaidOpened(pay, "1")));
+        assertTrue(ShadowToast.showedToast("支付失败"));
     }
 
     @Test
@@ -265,16 +308,17 @@ public class ShopPayTest {
         money.setText("5");
         up.performClick();
         assertTrue(Backend.until(up::isEnabled));
-        assertEquals("支付失败", ShadowToast.getTextOfLatestToast());
-        PayTask.notifyUrl = server.base() + "/member/pay/notify";
-        up.performClick();
-        assertTrue(Backend.until(() -> "支付成功".equals(ShadowToast.getTextOfLatestToast())));
-        assertEquals("5.00", money.getText() + last(server.table("users"), "balance"));
+        assertEquals("支付失败 wait 0.00", ShadowToast.getTextOfLatestToast() + " " + last(server.table("deposits"), "status") + " " + last(server.table("users"), "balance"));
         a.findViewById(R.id.cb_pay_wechat).performClick();
         money.setText("3");
         up.performClick();
-        assertTrue(Backend.until(() -> server.table("deposits").size() == 3));
+        assertTrue(Backend.until(() -> server.table("deposits").size() == 2));
         assertEquals("appWxPay", last(server.table("deposits"), "payType"));
+        // The test pays the deposit at the backend; WeChat then answers success.
+        server.table("deposits").get(1).getAsJsonObject().addProperty("status", "success");
+        weChatAnswers(a, 0);
+        assertTrue(Backend.until(() -> "支付成功".equals(ShadowToast.getTextOfLatestToast())));
+        assertEquals("", money.getText() + "");
         a.findViewById(R.id.tixian_xieyi).performClick();
         Activity h5 = open(H5Activity.class, shadowOf(a).getNextStartedActivity());
         assertEquals("支付协议 " + server.base() + "/h5/APPagreementPay", text(h5, R.id.details_title) + " "

@@ -130,6 +130,7 @@ public class ShopOrderPayActivity extends BaseActivity<ActivityHomeShopPlayBindi
                     public void onSuccess(BaseData<ShopOrderData> mBaseData) {
                         // Kept for the status queries that follow payment.
                         orderId = mBaseData.getData().getOrderId();
+                        shopOrder.setOrderId(orderId);
                         if (payType.equals("appAliPay")) {
                             if (mBaseData.getData().getAliPayInfo() != null) {
                                 playZFB(mBaseData.getData().getAliPayInfo().getPayInfo());
