@@ -14,19 +14,23 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 
+import example.a5diandian.com.myapplication.base.MyApplication;
 import stubserver.StubServer;
 
 /**
  * The README's start command: with the stub backend running on stubs/server/seed.json, opens the
- * manifest's launcher activity under Robolectric and prints the texts its screen shows.
+ * manifest's launcher activity under Robolectric and prints the texts its screen shows. It runs on
+ * the app's own MyApplication, as one start per JVM needs no Glide reset.
  * Not a test; run it with `mvn -q test -Dtest=AppMain`.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = MyApplication.class)
 public class AppMain {
 
     @Test

@@ -109,6 +109,21 @@ public class ShopScreensTest {
     }
 
     @Test
+    public void tabsAfterRecreation() {
+        ActivityController<HomeShopActivity> c = Robolectric.buildActivity(HomeShopActivity.class).setup();
+        click(c.get(), R.id.layout_classify);
+        c.recreate();
+        HomeShopActivity a = c.get();
+        assertEquals("ShopClassFiyFragment", shown(a));
+        assertTrue(a.findViewById(R.id.classify_text).isSelected() && a.findViewById(R.id.classify_image).isSelected());
+        assertFalse(a.findViewById(R.id.home_text).isSelected());
+        click(a, R.id.layout_home);
+        assertEquals("HomeShopFragment", shown(a));
+        assertTrue(a.findViewById(R.id.home_text).isSelected());
+        assertFalse(a.findViewById(R.id.classify_text).isSelected());
+    }
+
+    @Test
     public void login() throws Exception {
         LoginActivity a = Robolectric.buildActivity(LoginActivity.class).setup().get();
         click(a, R.id.btn_login);
@@ -214,5 +229,24 @@ public class ShopScreensTest {
         assertEquals("k6", ((TextView) history.getChildAt(0)).getText().toString());
         click(a, R.id.iv_search);
         assertTrue(a.isFinishing());
+    }
+
+    @Test
+    public void clearSearchHistory() {
+        MyApplication.getInstance().setuId("8");
+        ShopSearchActivity a = Robolectric.buildActivity(ShopSearchActivity.class).setup().get();
+        search(a.findViewById(R.id.et_keyword), "k1");
+        search(a.findViewById(R.id.et_keyword), "k2");
+        a = Robolectric.buildActivity(ShopSearchActivity.class).setup().get();
+        ViewGroup history = a.findViewById(R.id.id_label_history);
+        assertEquals(2, history.getChildCount());
+        click(a, R.id.tv_clear_history);
+        assertEquals(0, history.getChildCount());
+        assertEquals("", PrefCache.getData("8searchHistory", ""));
+        assertEquals(View.GONE, a.findViewById(R.id.tv_clear_history).getVisibility());
+        assertEquals(View.GONE, a.findViewById(R.id.rl_history).getVisibility());
+        a = Robolectric.buildActivity(ShopSearchActivity.class).setup().get();
+        assertEquals(0, ((ViewGroup) a.findViewById(R.id.id_label_history)).getChildCount());
+        assertEquals(View.GONE, a.findViewById(R.id.rl_history).getVisibility());
     }
 }

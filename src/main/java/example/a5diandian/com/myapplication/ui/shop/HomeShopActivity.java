@@ -2,6 +2,7 @@ package example.a5diandian.com.myapplication.ui.shop;
 
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -35,10 +36,10 @@ public class HomeShopActivity extends BaseActivity<HomeShopActivityBinding> impl
     public ImageView lastImage;
     public TextView lastText;
     /**
-     * Static, so it is shared by all instances. It is written only when a tab's fragment is
+     * The shown tab, kept in the saved state. It is written only when a tab's fragment is
      * actually shown, not when tab 3 or 4 sends the user to login.
      */
-    public static int lastSelectedPosition;
+    public int lastSelectedPosition;
 
     private HomeShopFragment homeShopFragment;
 
@@ -82,6 +83,10 @@ public class HomeShopActivity extends BaseActivity<HomeShopActivityBinding> impl
             addToList(discoverFragment);
             addToList(messageFragment);
             addToList(shopMallFragment);
+            // initUI marked home; the tab shown before recreation takes the highlight.
+            lastSelectedPosition = savedInstanceState.getInt("lastSelectedPosition");
+            ViewGroup tab = findViewById(new int[]{R.id.layout_home, R.id.layout_classify, R.id.layout_sala, R.id.layout_message, R.id.layout_my}[lastSelectedPosition]);
+            isLast(lastSelectedPosition, tab.getId(), (ImageView) tab.getChildAt(0), (TextView) tab.getChildAt(1));
         } else {
             // A fresh start builds and shows only the home tab; the others are created on first
             // selection.
@@ -116,6 +121,7 @@ public class HomeShopActivity extends BaseActivity<HomeShopActivityBinding> impl
         if (shopMallFragment != null) {
             getSupportFragmentManager().putFragment(outState, HOME_SHIOP_MALL_KEY, shopMallFragment);
         }
+        outState.putInt("lastSelectedPosition", lastSelectedPosition);
         super.onSaveInstanceState(outState);
     }
 

@@ -73,6 +73,11 @@ public class ShopSearchActivity extends BaseActivity<ShopSearchActivityBinding> 
             case R.id.iv_search:
                 finish();
                 break;
+            case R.id.tv_clear_history:
+                searchRecords.clear();
+                PrefCache.putData(MyApplication.getInstance().getuId()+"searchHistory", "");
+                notifySearchHistoryAdapter();
+                break;
         }
     }
     @Override
