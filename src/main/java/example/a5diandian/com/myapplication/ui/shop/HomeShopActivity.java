@@ -36,10 +36,10 @@ public class HomeShopActivity extends BaseActivity<HomeShopActivityBinding> impl
     public ImageView lastImage;
     public TextView lastText;
     /**
-     * The shown tab, kept in the saved state. It is written only when a tab's fragment is
+     * Static, so it is shared by all instances. It is written only when a tab's fragment is
      * actually shown, not when tab 3 or 4 sends the user to login.
      */
-    public int lastSelectedPosition;
+    public static int lastSelectedPosition;
 
     private HomeShopFragment homeShopFragment;
 
@@ -84,7 +84,6 @@ public class HomeShopActivity extends BaseActivity<HomeShopActivityBinding> impl
             addToList(messageFragment);
             addToList(shopMallFragment);
             // initUI marked home; the tab shown before recreation takes the highlight.
-            lastSelectedPosition = savedInstanceState.getInt("lastSelectedPosition");
             ViewGroup tab = findViewById(new int[]{R.id.layout_home, R.id.layout_classify, R.id.layout_sala, R.id.layout_message, R.id.layout_my}[lastSelectedPosition]);
             isLast(lastSelectedPosition, tab.getId(), (ImageView) tab.getChildAt(0), (TextView) tab.getChildAt(1));
         } else {
@@ -121,7 +120,6 @@ public class HomeShopActivity extends BaseActivity<HomeShopActivityBinding> impl
         if (shopMallFragment != null) {
             getSupportFragmentManager().putFragment(outState, HOME_SHIOP_MALL_KEY, shopMallFragment);
         }
-        outState.putInt("lastSelectedPosition", lastSelectedPosition);
         super.onSaveInstanceState(outState);
     }
 
