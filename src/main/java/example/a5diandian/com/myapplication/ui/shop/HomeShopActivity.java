@@ -2,6 +2,7 @@ package example.a5diandian.com.myapplication.ui.shop;
 
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -82,6 +83,9 @@ public class HomeShopActivity extends BaseActivity<HomeShopActivityBinding> impl
             addToList(discoverFragment);
             addToList(messageFragment);
             addToList(shopMallFragment);
+            // initUI marked home; the tab shown before recreation takes the highlight.
+            ViewGroup tab = findViewById(new int[]{R.id.layout_home, R.id.layout_classify, R.id.layout_sala, R.id.layout_message, R.id.layout_my}[lastSelectedPosition]);
+            isLast(lastSelectedPosition, tab.getId(), (ImageView) tab.getChildAt(0), (TextView) tab.getChildAt(1));
         } else {
             // A fresh start builds and shows only the home tab; the others are created on first
             // selection.
