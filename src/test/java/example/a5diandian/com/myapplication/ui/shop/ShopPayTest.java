@@ -32,7 +32,6 @@ import com.tencent.mm.opensdk.channel.MMessageActV2;
 import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelpay.PayResp;
 
-import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -79,8 +78,6 @@ public class ShopPayTest {
     @After
     public void tearDown() {
         server.stop();
-        // Screens of a finished test stay subscribed; WeChat's next answer is for this test's alone.
-        ReflectionHelpers.setStaticField(EventBus.class, "defaultInstance", null);
     }
 
     private static <A extends Activity> A open(Class<A> cls, Intent intent) {
