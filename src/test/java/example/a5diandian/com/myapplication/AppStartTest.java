@@ -14,10 +14,14 @@ import android.text.TextPaint;
 import android.view.View;
 import android.widget.TextView;
 
+import cn.jpush.android.api.JPushInterface;
+
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.callback.StringCallback;
 import com.lzy.okgo.model.Response;
 import com.sun.net.httpserver.HttpServer;
+import com.umeng.commonsdk.UMConfigure;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,6 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
@@ -79,6 +84,14 @@ public class AppStartTest {
         assertEquals(10000, OkGo.getInstance().getOkHttpClient().connectTimeoutMillis());
         assertEquals(10000, OkGo.getInstance().getOkHttpClient().readTimeoutMillis());
         assertEquals(10000, OkGo.getInstance().getOkHttpClient().writeTimeoutMillis());
+    }
+
+    @Test
+    public void releaseStartLeavesDebugAndLogsOff() {
+        RuntimeEnvironment.getApplication();
+        assertEquals(BuildConfig.DEBUG, ARouter.debuggable());
+        assertEquals(BuildConfig.DEBUG, ReflectionHelpers.getStaticField(JPushInterface.class, "debugMode"));
+        assertEquals(BuildConfig.DEBUG, ReflectionHelpers.getStaticField(UMConfigure.class, "logEnabled"));
     }
 
     @Test

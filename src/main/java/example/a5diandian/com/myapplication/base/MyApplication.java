@@ -19,6 +19,7 @@ import com.umeng.commonsdk.UMConfigure;
 import com.umeng.commonsdk.statistics.common.DeviceConfig;
 import com.zhy.autolayout.config.AutoLayoutConifg;
 
+import example.a5diandian.com.myapplication.BuildConfig;
 import example.a5diandian.com.myapplication.R;
 import example.a5diandian.com.myapplication.utils.PreferenceUtil;
 import example.a5diandian.com.myapplication.utils.ZToast;
@@ -90,8 +91,10 @@ public class MyApplication extends Application {
         appManager.init(this);
         //单位转换
         widthPixels = Densitys.getScreenWidth(this) / 2; //屏幕宽度的一半 px
-        ARouter.openLog();     // 打印日志
-        ARouter.openDebug();   // 开启调试模式(如果在InstantRun模式下运行，必须开启调试模式！线上版本需要关闭,否则有安全风险)
+        if (BuildConfig.DEBUG) {
+            ARouter.openLog();     // 打印日志
+            ARouter.openDebug();   // 开启调试模式(如果在InstantRun模式下运行，必须开启调试模式！线上版本需要关闭,否则有安全风险)
+        }
         // The route scan finds no dex files here, so the generated route groups are registered
         // first: ARouter's own, whose interceptor service init looks up, and the app's.
         try {
@@ -111,14 +114,14 @@ public class MyApplication extends Application {
         AutoLayoutConifg.getInstance().useDeviceSize();
 
         //极光
-        JPushInterface.setDebugMode(true);              // 设置开启日志,发布时请关闭日志
+        JPushInterface.setDebugMode(BuildConfig.DEBUG); // 调试版开启日志,发布时关闭日志
         JPushInterface.init(this);
         //友盟
         UMConfigure.init(this,"YOUR_UMENG_APP_KEY"
                 ,"Umeng",UMConfigure.DEVICE_TYPE_PHONE,"");
 
         MobclickAgent.setPageCollectionMode(MobclickAgent.PageMode.AUTO);
-        UMConfigure.setLogEnabled(true);
+        UMConfigure.setLogEnabled(BuildConfig.DEBUG);
 
         //最后面统一处理OkGo的初始化
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
