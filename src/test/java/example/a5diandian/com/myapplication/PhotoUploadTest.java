@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonObject;
 import com.luck.picture.lib.PicturePreviewActivity;
 import com.luck.picture.lib.PictureSelectorActivity;
+import com.sun.net.httpserver.HttpServer;
 
 import org.junit.After;
 import org.junit.Before;
@@ -31,13 +32,18 @@ import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.net.InetSocketAddress;
 import java.net.URL;
 import java.nio.file.Files;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.Executors;
+import java.util.concurrent.TimeUnit;
 
 import example.a5diandian.com.myapplication.base.MyApplication;
 import example.a5diandian.com.myapplication.ui.my.OpinionPushActivity;
 import example.a5diandian.com.myapplication.ui.shop.activity.ShopOrderEvaluateActivity;
+import example.a5diandian.com.myapplication.utils.StringUtils;
 import okio.Okio;
 import stubserver.StubServer;
 
@@ -73,20 +79,27 @@ public class PhotoUploadTest {
                 Bitmap.createBitmap(60 + i, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
             }
         }
-        cell(a, 0).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.text_report).performClick();
-        ShadowActivity.IntentForResult request = shadowOf(a).getNextStartedActivityForResult();
-        PictureSelectorActivity picker = Robolectric.buildActivity(PictureSelectorActivity.class, request.intent).setup().get();
-        ViewGroup root = (ViewGroup) ((ViewGroup) picker.findViewById(android.R.id.content)).getChildAt(0);
-        for (int i = 0; i < count; i++) {
-            ((ListView) root.getChildAt(1)).setItemChecked(i, true);
-        }
-        root.getChildAt(2).performClick();
-        shadowOf(a).receiveResult(request.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        choose(a, count);
         Dialog progress = ShadowDialog.getLatestDialog();
         assertTrue(progress.isShowing());
         assertTrue(Backend.until(() -> !progress.isShowing()));
         return progress;
+    }
+
+    /** Opens the picker from the add cell and leaves only its first count entries checked. */
+    private static void choose(Activity a, int count) {
+        RecyclerView grid = a.findViewById(R.id.recycler);
+        cell(a, grid.getAdapter().getItemCount() - 1).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.text_report).performClick();
+        ShadowActivity.IntentForResult request = shadowOf(a).getNextStartedActivityForResult();
+        PictureSelectorActivity picker = Robolectric.buildActivity(PictureSelectorActivity.class, request.intent).setup().get();
+        ViewGroup root = (ViewGroup) ((ViewGroup) picker.findViewById(android.R.id.content)).getChildAt(0);
+        ListView items = (ListView) root.getChildAt(1);
+        for (int i = 0; i < items.getCount(); i++) {
+            items.setItemChecked(i, i < count);
+        }
+        root.getChildAt(2).performClick();
+        shadowOf(a).receiveResult(request.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
     }
 
     private static byte[] get(String url) throws Exception {
@@ -129,6 +142,57 @@ public class PhotoUploadTest {
         cell(a, 0).findViewById(R.id.iv_del).performClick();
         submit(a);
         assertEquals("", server.table("feedbacks").get(0).getAsJsonObject().get("taskImgUrl").getAsString());
+    }
+
+    @Test
+    public void feedbackSendsReachedUploadsInGridOrder() throws Exception {
+        // Picture 0's upload is answered after picture 1's; picture 2's upload fails.
+        CountDownLatch oneDone = new CountDownLatch(1);
+        HttpServer oss = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        oss.createContext("/", ex -> {
+            String path = ex.getRequestURI().getPath();
+            ex.getRequestBody().readAllBytes();
+            try {
+                if (path.contains("_0.")) {
+                    oneDone.await(5, TimeUnit.SECONDS);
+                }
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            ex.sendResponseHeaders(path.contains("_2.") ? 500 : 200, -1);
+            ex.close();
+            if (path.contains("_1.")) {
+                oneDone.countDown();
+            }
+        });
+        oss.setExecutor(Executors.newCachedThreadPool());
+        oss.start();
+        StringUtils.ossUrl = "http://127.0.0.1:" + oss.getAddress().getPort() + "/oss/";
+        try {
+            OpinionPushActivity a = Robolectric.buildActivity(OpinionPushActivity.class).setup().get();
+            ((TextView) a.findViewById(R.id.top_et)).setText("x");
+            pick(a, 3);
+            assertEquals("图片上传失败", ShadowToast.getTextOfLatestToast());
+            cell(a, 1).findViewById(R.id.iv_del).performClick();
+            submit(a);
+        } finally {
+            oss.stop(0);
+        }
+        String sent = server.table("feedbacks").get(0).getAsJsonObject().get("taskImgUrl").getAsString();
+        assertTrue(sent, sent.startsWith(StringUtils.ossUrl + "image/") && sent.contains("_0.") && !sent.contains(","));
+    }
+
+    @Test
+    public void feedbackReselectionDropsDeselectedUploads() throws Exception {
+        OpinionPushActivity a = Robolectric.buildActivity(OpinionPushActivity.class).setup().get();
+        ((TextView) a.findViewById(R.id.top_et)).setText("x");
+        Dialog progress = pick(a, 2);
+        choose(a, 1);
+        assertTrue(Backend.until(() -> !progress.isShowing()));
+        submit(a);
+        String sent = server.table("feedbacks").get(0).getAsJsonObject().get("taskImgUrl").getAsString();
+        assertTrue(sent, sent.contains("_0.") && !sent.contains(","));
+        assertTrue(get(sent).length > 0);
     }
 
     @Test

@@ -34,6 +34,7 @@ import example.a5diandian.com.myapplication.what.basemall.ui.BaseActivity;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 public class OpinionPushActivity extends BaseActivity<ActivityOpinionPushBinding> implements OssUtils.MyListener, GridImageAdapter.onAddPicClickListener {
@@ -50,8 +51,8 @@ public class OpinionPushActivity extends BaseActivity<ActivityOpinionPushBinding
     private OssUtils ossUtils;
     private PhotoDialog photoDialog;
     /**
-     * Object names from finished upload callbacks. Both success and failure add one, so its size
-     * counts finished uploads of selectList.
+     * The upload of each picture of selectList, at the same index: its URL once stored, "" when the
+     * upload failed, null while it runs.
      */
     private List<String> imageList = new ArrayList<>();
     private String imageurl = "";
@@ -132,8 +133,8 @@ public class OpinionPushActivity extends BaseActivity<ActivityOpinionPushBinding
 
     @Override
     public void onDelete(int position) {
-        // Removal is by grid position. A position beyond the uploads finished so far only shows an
-        // error.
+        // Removal is by grid position, which is also the picture's index in imageList. A position
+        // beyond imageList only shows an error.
         if (position < imageList.size()) {
 
             imageList.remove(position);
@@ -185,10 +186,13 @@ public class OpinionPushActivity extends BaseActivity<ActivityOpinionPushBinding
         }
         showProgress("");
         // The string is reset so a second submit does not append to the first. For example,
-        // ["a","b","c"] gives "a,b,c", and no images gives "".
+        // ["a","","b"] gives "a,b": a failed or unfinished upload is left out, and no images gives "".
         imageurl = "";
         for (int i = 0; i < imageList.size(); i++) {
-            if (i == 0) {
+            if (TextUtils.isEmpty(imageList.get(i))) {
+                continue;
+            }
+            if (imageurl.isEmpty()) {
                 imageurl = imageurl + imageList.get(i);
             } else {
 
@@ -228,17 +232,25 @@ public class OpinionPushActivity extends BaseActivity<ActivityOpinionPushBinding
         }
 
         if (resultCode == RESULT_OK && requestCode == 909) {
+            List<LocalMedia> oldList = selectList;
             // 图片、视频、音频选择结果回调
             selectList = PictureSelector.obtainMultipleResult(data);
             adapter.setList(selectList);
             adapter.notifyDataSetChanged();
-            int size1 = imageList.size();
+            // Leading pictures still at their index keep a stored upload. The other uploads are
+            // dropped and those pictures uploaded again, so deselected pictures are not submitted.
+            int size1 = 0;
+            while (size1 < imageList.size() && size1 < selectList.size() && !TextUtils.isEmpty(imageList.get(size1))
+                    && selectList.get(size1).getPath().equals(oldList.get(size1).getPath())) {
+                size1++;
+            }
+            imageList.subList(size1, imageList.size()).clear();
             int size2 = selectList.size();
+            imageList.addAll(Collections.nCopies(size2 - size1, (String) null));
             showProgress("");
 
-            // Entries below imageList.size() are treated as already uploaded, so only the new
-            // indices from size1 up to size2 are uploaded. Equal sizes mean nothing new, and the
-            // progress dialog closes at once.
+            // Only the indices from size1 up to size2 are uploaded. Equal sizes mean nothing new,
+            // and the progress dialog closes at once.
             if (size1 != size2) {
                 for (int i = size1; i < size2; i++) {
 
@@ -294,9 +306,9 @@ public class OpinionPushActivity extends BaseActivity<ActivityOpinionPushBinding
 
     @Override
     public void onSuccess(String objectName, int tag) {
-        imageList.add(objectName);
+        imageList.set(tag, objectName);
         // The progress dialog closes once every selected item has a finished upload.
-        if (selectList.size() - imageList.size() == 0) {
+        if (!imageList.contains(null)) {
             hideProgress();
         }
 
@@ -304,9 +316,11 @@ public class OpinionPushActivity extends BaseActivity<ActivityOpinionPushBinding
 
     @Override
     public void onFailure(String objectName, int tag) {
-        // Failures are counted too, so a failed upload does not leave the progress dialog open.
-        imageList.add(objectName);
-        if (selectList.size() - imageList.size() == 0) {
+        // Failures are counted too, so a failed upload does not leave the progress dialog open;
+        // its name is not kept, as nothing was stored under it.
+        imageList.set(tag, "");
+        showError("图片上传失败");
+        if (!imageList.contains(null)) {
             hideProgress();
 
         }
