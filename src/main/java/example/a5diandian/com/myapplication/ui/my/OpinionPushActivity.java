@@ -285,7 +285,7 @@ public class OpinionPushActivity extends BaseActivity<ActivityOpinionPushBinding
                                     public void onError(Throwable e) {
                                         showError("图片压缩失败");
                                         // If compression fails, the original file is uploaded, so
-                                        // the finished count can still reach the selection size.
+                                        // this picture's upload still finishes.
                                         ossUtils.uploadPicAndVideo(selectList.get(finalI).getPath(), OpinionPushActivity.this, finalI, true);
                                     }
                                 })
