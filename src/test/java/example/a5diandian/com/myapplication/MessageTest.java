@@ -1,5 +1,6 @@
 package example.a5diandian.com.myapplication;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -94,8 +95,17 @@ public class MessageTest {
         assertEquals(View.VISIBLE, row(0, R.id.nubmer_view).getVisibility());
         assertEquals(View.GONE, row(1, R.id.nubmer_view).getVisibility());
 
+        int[] inserted = new int[2];
+        list.getAdapter().registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onItemRangeInserted(int positionStart, int itemCount) {
+                inserted[0] = positionStart;
+                inserted[1] = itemCount;
+            }
+        });
         activity.loadMore();
         assertTrue(Backend.until(() -> list.getAdapter().getItemCount() == 12));
+        assertArrayEquals(new int[]{10, 2}, inserted);
         assertEquals("m1", title(11));
         activity.refresh();
         assertTrue(Backend.until(() -> list.getAdapter().getItemCount() == 10));

@@ -127,7 +127,8 @@ public class MessageSystemActivity extends BaseActivity<ActivitySystemMessageBin
 
     @Override
     public void loadMore() {
-        // The page number is raised before the request, so the response is appended.
+        // The page number is raised before the request, so the response is appended; a request
+        // that gets no answer lowers it again.
         index += 1;
         reQuest();
     }
@@ -156,7 +157,7 @@ public class MessageSystemActivity extends BaseActivity<ActivitySystemMessageBin
                             // position of the new page.
                             int i = adapter.getItemCount();
                             adapter.addData(Data.getData().getList());
-                            adapter.notifyItemRangeChanged(i, adapter.getItemCount());
+                            adapter.notifyItemRangeInserted(i, Data.getData().getList().size());
 
                         }
 
@@ -171,6 +172,12 @@ public class MessageSystemActivity extends BaseActivity<ActivitySystemMessageBin
                     protected void onError(ApiException e) {
 
                         finsh();
+                        // A failed load-more gives its page number back, so the next one asks
+                        // for the same page again.
+                        if (index != 1) {
+                            index -= 1;
+                        }
+                        showError(e.getMessage());
                     }
                 });
     }
