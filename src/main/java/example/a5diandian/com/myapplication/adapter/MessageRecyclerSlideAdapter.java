@@ -93,7 +93,7 @@ public class MessageRecyclerSlideAdapter extends RecyclerView.Adapter<MessageRec
                 // "message_id".
                 if (data.getStatus().equals("0")){
                     data.setStatus("1");
-                    notifyItemChanged(position);
+                    notifyItemChanged(holder.getAdapterPosition());
                     AppShortCutUtil.delete();
 
                 }
