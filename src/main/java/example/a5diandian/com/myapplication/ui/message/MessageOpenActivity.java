@@ -124,10 +124,11 @@ public class MessageOpenActivity extends BaseActivity<MessageOpenHomeBinding> {
             // indexOf refers to the same string.
             String allText = textView.getText().toString();//获取TextView所有的文本
             SpannableStringBuilder builder = new SpannableStringBuilder(allText);
+            int end = 0;//上一个地址的结束索引，下一个地址从这里往后找
             for (int i = 0; i < urlLists.size(); i++) {
                 String url = urlLists.get(i);
-                int start = allText.indexOf(url);//获取网络地址的开始索引
-                int end = start + url.length();//计算地址结束索引
+                int start = allText.indexOf(url, end);//获取网络地址的开始索引
+                end = start + url.length();//计算地址结束索引
                 MyURLSpan myURLSpan = new MyURLSpan(url
                 );
                 builder.setSpan(myURLSpan, start, end, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
