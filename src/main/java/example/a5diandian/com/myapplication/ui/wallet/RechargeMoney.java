@@ -146,13 +146,17 @@ public class RechargeMoney extends BaseActivity<ActivityRechargeMoneyBinding> {
                         if (type.equals("1")) {//阿里支付
                             if (result.getData().getAliPayInfo() != null)
                                 playZFB(result.getData().getAliPayInfo().getPayInfo());
-                            else
+                            else {
                                 showError("获取支付宝订单信息不正确");
+                                mBinding.tvUpStart.setEnabled(true);
+                            }
                         } else if (type.equals("0")) {//微信支付
                             if (result.getData().getWxPayInfo() != null)
                                 playWX(result.getData().getWxPayInfo());
-                            else
+                            else {
                                 showError("获取微信订单信息不正确");
+                                mBinding.tvUpStart.setEnabled(true);
+                            }
                         }
 
                     }
