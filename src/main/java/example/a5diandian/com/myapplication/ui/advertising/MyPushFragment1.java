@@ -74,7 +74,8 @@ public class MyPushFragment1 extends BaseFragment<FragmentMyPushAllBinding> impl
 
             @Override
             public void loadMore() {
-                // page is advanced before the request is sent.
+                // page is advanced before the request is sent, and gi steps it back if the
+                // request fails.
                 page += 1;
                 gi(type);
             }
@@ -113,10 +114,11 @@ public class MyPushFragment1 extends BaseFragment<FragmentMyPushAllBinding> impl
                         binding.progressBar.setMax(Integer.valueOf(bean.getTaskTotalNum()));
                         binding.progressBar.setProgress(Integer.valueOf(bean.getTaskSuccessNum()));
                         // Splits at the literal dot, since "[.]" is a regex character class. For
-                        // example, "12.50" shows "12." on the left and "50" on the right.
+                        // example, "12.50" shows "12." on the left and "50" on the right; a whole
+                        // "12" shows "12." and "00".
                         String[] ss = bean.getRemuneration().split("[.]");
                         binding.tvPriceLeft.setText(ss[0]+".");
-                        binding.tvPriceRight.setText(ss[1]);
+                        binding.tvPriceRight.setText(ss.length > 1 ? ss[1] : "00");
 
                         // over shows 已结束; redo and hold show 已撤回; other statuses show nothing. The
                         // branch below can overwrite this text.
@@ -129,14 +131,16 @@ public class MyPushFragment1 extends BaseFragment<FragmentMyPushAllBinding> impl
                         String coverImage = bean.getStatus();
                         // Status drives the badge and the delete button. init and progress each
                         // get their own badge with delete hidden; rejected gets a badge with
-                        // delete shown. redo, hold and over hide the badge, and only redo shows
-                        // delete and the recall/edit button.
+                        // delete shown; all three show the recall/edit button. redo, hold and
+                        // over hide the badge, and only redo shows delete and the recall/edit
+                        // button.
                         if (coverImage.equals("init")||coverImage.equals("progress")||coverImage.equals("rejected")){
                             // 审核中图标
                             binding.accTask.setVisibility(View.VISIBLE);
                             binding.accTask.setBackgroundResource(coverImage.equals("init")?R.mipmap.my_push_audit
                                     :coverImage.equals("progress")?R.mipmap.my_push_bavaria:R.mipmap.my_push_underway);
                             binding.tvDelete.setVisibility((coverImage.equals("init")||coverImage.equals("progress"))?View.GONE:View.VISIBLE);
+                            binding.tvRecallAndRedact.setVisibility(View.VISIBLE);
 
                         }else if (coverImage.equals("redo")||coverImage.equals("hold")||coverImage.equals("over")){
                             binding.accTask.setVisibility(View.GONE);
@@ -221,6 +225,9 @@ public class MyPushFragment1 extends BaseFragment<FragmentMyPushAllBinding> impl
         showProgress("");
         if (!NetworkUtils.isnetwork(getActivity())){
             showError("没有网络");
+            page = Math.max(1, page - 1);
+            mBinding.tabfr1Cf.finishRefresh();
+            mBinding.tabfr1Cf.finishLoadMore();
             return;
         }
         MyTaskListBody list = new MyTaskListBody();
@@ -256,7 +263,8 @@ public class MyPushFragment1 extends BaseFragment<FragmentMyPushAllBinding> impl
                     protected void onError(ApiException e) {
                         super.onError(e);
                         // Both finish calls run because the error may come from either a refresh
-                        // or a load-more.
+                        // or a load-more. A failed load-more steps page back so it is asked again.
+                        page = Math.max(1, page - 1);
                         mBinding.tabfr1Cf.finishRefresh();
                         mBinding.tabfr1Cf.finishLoadMore();
                     }
@@ -311,9 +319,14 @@ public class MyPushFragment1 extends BaseFragment<FragmentMyPushAllBinding> impl
 
                     @Override
                     public void onSuccess(BaseData bean) {
-                        // Removes the row at the position captured when the delete button was
-                        // clicked.
-                        adapter.remove(postion);
+                        // Removes the row that now holds the task, since rows may have moved
+                        // since the delete button was clicked.
+                        for (int i = 0; i < adapter.items.size(); i++) {
+                            if (adapter.items.get(i).getTaskId().equals(taskId)) {
+                                adapter.remove(i);
+                                break;
+                            }
+                        }
                         showError("已删除");
 
                     }

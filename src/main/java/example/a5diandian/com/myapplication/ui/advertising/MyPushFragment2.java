@@ -76,7 +76,7 @@ public class MyPushFragment2 extends BaseFragment<FragmentMyPushAllBinding> impl
             @Override
             public void loadMore() {
                 // page is advanced before the request, so onSuccess sees a value above 1 and
-                // appends.
+                // appends. gi steps it back if the request fails.
                 page++;
                 gi(type);
             }
@@ -147,11 +147,11 @@ public class MyPushFragment2 extends BaseFragment<FragmentMyPushAllBinding> impl
                         bin.progressBar.setMax(Integer.valueOf(data.getTaskTotalNum()));
                         bin.progressBar.setProgress(Integer.valueOf(data.getTaskSuccessNum()));
                         // split takes a regex, so "[.]" matches a literal dot: "12.50" shows "12."
-                        // on the left and "50" on the right. The value must contain a dot, or
-                        // strings[1] throws ArrayIndexOutOfBoundsException.
+                        // on the left and "50" on the right. A value without a dot, such as "12",
+                        // shows "12." and "00".
                         String[] strings = data.getRemuneration().split("[.]");
                         bin.tvPriceLeft.setText(strings[0] + ".");
-                        bin.tvPriceRight.setText(strings[1]);
+                        bin.tvPriceRight.setText(strings.length > 1 ? strings[1] : "00");
                         String s = data.getStatus();
                         // The progress link is shown only for over, progress and hold.
                         bin.tvRecallAndSchedule.setVisibility(s.equals("over") || s.equals("progress") || s.equals("hold") ? View.VISIBLE : View.GONE);//查看进度
@@ -189,9 +189,13 @@ public class MyPushFragment2 extends BaseFragment<FragmentMyPushAllBinding> impl
     //请求 列表接口
     private void gi(String status) {
         showProgress("");
-        // Without a network no request is sent and only the message is shown.
+        // Without a network no request is sent: the message is shown, page steps back and the
+        // indicators stop.
         if (!NetworkUtils.isnetwork(getActivity())) {
             showError("没有网络");
+            page = Math.max(1, page - 1);
+            mBinding.tabfr1Cf.finishRefresh();
+            mBinding.tabfr1Cf.finishLoadMore();
             return;
         }
         MyTaskListBody body = new MyTaskListBody();
@@ -225,8 +229,10 @@ public class MyPushFragment2 extends BaseFragment<FragmentMyPushAllBinding> impl
                     @Override
                     protected void onError(ApiException e) {
                         // Which of refresh or load-more is pending isn't tracked, so both
-                        // indicators are stopped.
+                        // indicators are stopped. A failed load-more steps page back so it is
+                        // asked again.
                         super.onError(e);
+                        page = Math.max(1, page - 1);
                         mBinding.tabfr1Cf.finishRefresh();
                         mBinding.tabfr1Cf.finishLoadMore();
                     }
@@ -281,9 +287,14 @@ public class MyPushFragment2 extends BaseFragment<FragmentMyPushAllBinding> impl
                     @Override
                     public void onSuccess(BaseData data) {
 
-                        // Removes the row at the position captured when it was tapped, without
-                        // reloading the list.
-                        adapter.remove(position);
+                        // Removes the row that now holds the task, without reloading the list;
+                        // rows may have moved since it was tapped.
+                        for (int i = 0; i < adapter.items.size(); i++) {
+                            if (((MyTaskListBean) adapter.items.get(i)).getTaskId().equals(taskId)) {
+                                adapter.remove(i);
+                                break;
+                            }
+                        }
                         showError("已删除");
 
                     }

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -38,8 +39,11 @@ import java.util.List;
 import example.a5diandian.com.myapplication.Backend;
 import example.a5diandian.com.myapplication.R;
 import example.a5diandian.com.myapplication.base.MyApplication;
+import example.a5diandian.com.myapplication.bean2.MyTaskListBean;
 import example.a5diandian.com.myapplication.ui.fragtab.RedactTaskActivity;
 import example.a5diandian.com.myapplication.ui.task.TaskAddNumberFragmentDialog;
+import example.a5diandian.com.myapplication.utils.StringUtils;
+import example.a5diandian.com.myapplication.what.basemall.ui.BaseRViewAdapter;
 import stubserver.StubServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -146,6 +150,67 @@ public class MyPushTest {
         drag(a.findViewById(R.id.tabfr1_cf), 400, 100);
         waitRows(a, 11);
         assertEquals("1.|00 0/2 已撤回 删除 编辑 -", row(a, 10));
+    }
+
+    @Test
+    public void wholeRemunerationAndRowsRebound() {
+        server.table("tasks").get(5).getAsJsonObject().addProperty("remuneration", "3");
+        MyPushActivtiy a = open(MyPushActivtiy.class, "index", "0");
+        waitRows(a, 6);
+        assertEquals("3.|00 0/2 已结束 - - - 查看进度", row(a, 0));
+        JsonObject t = server.table("tasks").get(0).getAsJsonObject().deepCopy();
+        t.addProperty("taskId", "7");
+        t.addProperty("remuneration", "3");
+        server.table("tasks").add(t);
+        drag(a.findViewById(R.id.tabfr1_cf), 100, 400);
+        waitRows(a, 7);
+        assertEquals("[3.|00 1/4  my_push_audit - 撤回 -, 3.|00 0/2 已结束 - - - 查看进度, 1.|00 0/2 已撤回 - - - 查看进度, 1.|00 0/2 已撤回 - 删除 编辑 -,"
+                + " 1.|00 0/2  my_push_underway 删除 编辑 -, 1.|00 0/2  my_push_bavaria - 撤回 查看进度, 12.|50 1/4  my_push_audit - 撤回 -]", rows(a, 0, 7));
+        a.findViewById(R.id.tv_push_underway).performClick();
+        waitRows(a, 4);
+        assertEquals("3.|00 1/4 my_push_audit - 撤回 -", row(a, 0));
+        a.findViewById(R.id.tv_push_over).performClick();
+        waitRows(a, 3);
+        assertEquals("3.|00 0/2 已结束 - - 查看进度", row(a, 0));
+    }
+
+    /** Each list's load-more fails offline, then on a dead server, and the next one still brings page 2. */
+    @Test
+    public void failedLoadMoreKeepsThePage() {
+        for (int i = 7; i <= 30; i++) {
+            JsonObject t = server.table("tasks").get(i % 6).getAsJsonObject().deepCopy();
+            t.addProperty("taskId", String.valueOf(i));
+            server.table("tasks").add(t);
+        }
+        ConnectivityManager cm = (ConnectivityManager) MyApplication.getInstance().getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo online = cm.getActiveNetworkInfo();
+        String api = StringUtils.jiekouqianzui;
+        String[] firsts = {"10 21", "10 12", "10 11"};
+        String[] pages = {"20 11", "15 1", "15 4"};
+        for (int i = 0; i < 3; i++) {
+            MyPushActivtiy a = open(MyPushActivtiy.class, "index", String.valueOf(i));
+            String first = firsts[i];
+            assertTrue(Backend.until(() -> last(a).equals(first)));
+            shadowOf(cm).setActiveNetworkInfo(null);
+            drag(a.findViewById(R.id.tabfr1_cf), 400, 100);
+            assertEquals("没有网络", ShadowToast.getTextOfLatestToast());
+            shadowOf(cm).setActiveNetworkInfo(online);
+            StringUtils.jiekouqianzui = "http://127.0.0.1:1";
+            drag(a.findViewById(R.id.tabfr1_cf), 400, 100);
+            assertTrue(Backend.until(() -> !ShadowDialog.getLatestDialog().isShowing()));
+            StringUtils.jiekouqianzui = api;
+            drag(a.findViewById(R.id.tabfr1_cf), 400, 100);
+            String page = pages[i];
+            Backend.until(() -> last(a).equals(page));
+            assertEquals(page, last(a));
+        }
+    }
+
+    /** The row count and the last row's task id. */
+    @SuppressWarnings("unchecked")
+    private static String last(FragmentActivity a) {
+        List<MyTaskListBean> items = ((BaseRViewAdapter<MyTaskListBean, ?>) list(a).getAdapter()).items;
+        return items.size() + " " + (items.isEmpty() ? "" : items.get(items.size() - 1).getTaskId());
     }
 
     @Test
