@@ -27,9 +27,18 @@ public class TaskAddNumberFragmentDialog extends BaseDialogFragment<SharemallDia
     private String orderId;
     private MyListener myListener;
 
+    /**
+     * The order id goes into the arguments, so a dialog the system recreates through the
+     * no-argument constructor still cancels that order; the listener is not kept then.
+     */
     public TaskAddNumberFragmentDialog(MyListener myListener, String orderId) {
         this.myListener = myListener;
-        this.orderId = orderId;
+        Bundle arguments = new Bundle();
+        arguments.putString("orderId", orderId);
+        setArguments(arguments);
+    }
+
+    public TaskAddNumberFragmentDialog() {
     }
 
     /**
@@ -59,6 +68,7 @@ public class TaskAddNumberFragmentDialog extends BaseDialogFragment<SharemallDia
     @Override
     protected void initUI() {
 
+        orderId = getArguments().getString("orderId");
         mBinding.tvCanner.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -95,8 +105,10 @@ public class TaskAddNumberFragmentDialog extends BaseDialogFragment<SharemallDia
                     public void onSuccess(BaseData o) {
                         showError("订单取消成功");
                         // The listener receives the response's toString() form, and it runs before
-                        // dismiss().
-                        myListener.getData(o.toString());
+                        // dismiss(). A recreated dialog has no listener.
+                        if (myListener != null) {
+                            myListener.getData(o.toString());
+                        }
                         dismiss();
                     }
 

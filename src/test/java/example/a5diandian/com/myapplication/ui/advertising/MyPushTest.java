@@ -29,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -305,6 +306,19 @@ public class MyPushTest {
         Backend.until(() -> dialog(a) == null);
         assertNull(dialog(a));
         assertEquals(1, told.size());
+    }
+
+    @Test
+    public void cancelOrderDialogSurvivesRecreation() {
+        ActivityController<MyPushActivtiy> c = Robolectric.buildActivity(MyPushActivtiy.class, new Intent().putExtra("index", "0")).setup();
+        new TaskAddNumberFragmentDialog(json -> { }, "1").show(c.get().getSupportFragmentManager(), "");
+        Backend.until(() -> dialog(c.get()) != null);
+        MyPushActivtiy a = c.recreate().get();
+        Backend.until(() -> dialog(a) != null && dialog(a).isResumed());
+        dialog(a).getView().findViewById(R.id.tv_confirm).performClick();
+        assertTrue(Backend.until(() -> "订单取消成功".equals(ShadowToast.getTextOfLatestToast())));
+        assertEquals("5", server.table("orders").get(0).getAsJsonObject().get("status").getAsString());
+        assertNull(dialog(a));
     }
 
     @Test
