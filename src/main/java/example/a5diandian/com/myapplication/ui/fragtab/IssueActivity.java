@@ -393,11 +393,15 @@ public class IssueActivity extends BaseActivity<ActivityIssueBinding> implements
                         compress.startVideoCompress(ossUtils, selectList.get(0).getPath(), CompressPath);
                     } catch (IOException e) {
                         e.printStackTrace();
+                        hideProgress();
                     }
                 }
                 break;
             case 909: // 图片选择结果回调
                 if (resultCode == Activity.RESULT_OK) {
+                    // The picker returns the whole selection, which may have dropped earlier
+                    // images or follow a video, so the URLs are cleared and every item is uploaded.
+                    imageList.clear();
                     mediaType = "img";
                     // selectList is reassigned to a new list, so the adapter has to be given the
                     // new reference. Updating the old one would leave the grid stale.
@@ -407,11 +411,9 @@ public class IssueActivity extends BaseActivity<ActivityIssueBinding> implements
                     int startNum = imageList.size();
                     int endNum = selectList.size();
                     showProgress("");
-                    // Only entries past the ones already uploaded are sent, on the assumption that
-                    // the first imageList.size() items of the new selection are the ones uploaded
-                    // before. For example, with 3 URLs held and 5 items now picked, indices 3 and
-                    // 4 are uploaded. When the counts match, nothing is uploaded and the progress
-                    // dialog is closed at once.
+                    // imageList was cleared above, so every entry of the selection is sent. When
+                    // nothing is picked, nothing is uploaded and the progress dialog is closed at
+                    // once.
                     if (startNum != endNum) {
                         for (int i = startNum; i < endNum; i++) {
                             if (selectList.get(i).getCompressPath() != null) {
