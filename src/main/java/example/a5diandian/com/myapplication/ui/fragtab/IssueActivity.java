@@ -217,9 +217,9 @@ public class IssueActivity extends BaseActivity<ActivityIssueBinding> implements
             showError("请选择至少1张图片或1个视频");
             return;
         }
-        // Media may be selected while no upload has produced a URL yet. The task can only be sent
-        // once at least one URL exists.
-        if (imageList.size() == 0) {
+        // Media may be selected while an upload is still running or has failed, leaving its slot
+        // empty. The task can only be sent once every selected item has its URL.
+        if (imageList.size() == 0 || imageList.contains(null)) {
             showError("请重新选择图片或者视频");
             return;
         }
@@ -366,14 +366,15 @@ public class IssueActivity extends BaseActivity<ActivityIssueBinding> implements
             ossUtils = new OssUtils(getActivity());
         }
         switch (requestCode) {
-            // A video selection replaces the whole media list, so earlier URLs are cleared first.
-            // Only the first selected item is compressed. The ossUtils instance is handed to
-            // Compress, which is expected to upload the result and report back through this
-            // activity's listener.
+            // A video selection replaces the whole media list, so earlier URLs are cleared first,
+            // leaving one slot for the video's URL. Only the first selected item is compressed.
+            // The ossUtils instance is handed to Compress, which is expected to upload the result
+            // and report back through this activity's listener.
             case 188: // 视频选择结果回调
                 if (resultCode == Activity.RESULT_OK) {
                     showProgress("");
                     imageList.clear();
+                    imageList.add(null);
                     mediaType = "video";
                     selectList = PictureSelector.obtainMultipleResult(data);
                     adapter.setList(selectList);
@@ -411,11 +412,12 @@ public class IssueActivity extends BaseActivity<ActivityIssueBinding> implements
                     int startNum = imageList.size();
                     int endNum = selectList.size();
                     showProgress("");
-                    // imageList was cleared above, so every entry of the selection is sent. When
-                    // nothing is picked, nothing is uploaded and the progress dialog is closed at
-                    // once.
+                    // imageList was cleared above, so every entry of the selection is sent, each
+                    // with an empty slot at its index for its URL. When nothing is picked, nothing
+                    // is uploaded and the progress dialog is closed at once.
                     if (startNum != endNum) {
                         for (int i = startNum; i < endNum; i++) {
+                            imageList.add(null);
                             if (selectList.get(i).getCompressPath() != null) {
                                 ossUtils.uploadPicAndVideo(selectList.get(i).getCompressPath(), this, i, true);
                             } else {
@@ -664,28 +666,27 @@ public class IssueActivity extends BaseActivity<ActivityIssueBinding> implements
     }
 
     /**
-     * imageList gains one URL per finished upload, in completion order rather than by position.
-     * The progress dialog shown when the picker returned closes once the URL count equals the
-     * selection size.
+     * A finished upload fills its item's slot in imageList, whatever the completion order; one
+     * finishing after a smaller selection was picked has no slot. The progress dialog shown when
+     * the picker returned closes once no slot is empty.
      */
     @Override
     public void onSuccess(String url, int position) {
-        imageList.add(url);
-        if (selectList.size() - imageList.size() == 0) {
+        if (position < imageList.size()) {
+            imageList.set(position, url);
+        }
+        if (!imageList.contains(null)) {
             hideProgress();
         }
     }
 
     /**
-     * A failed upload also adds its URL, so the count still reaches selectList.size() and the
-     * progress dialog can close even when some uploads fail.
+     * A failed upload leaves its slot empty, so the task cannot be sent; the user is told and the
+     * progress dialog closes so the media can be picked again.
      */
     @Override
     public void onFailure(String url, int position) {
-        imageList.add(url);
-        if (selectList.size() - imageList.size() == 0) {
-            hideProgress();
-        }
+        showError("上传失败");
     }
 
     @Override
