@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
@@ -121,6 +122,21 @@ public class ShopScreensTest {
         assertEquals("HomeShopFragment", shown(a));
         assertTrue(a.findViewById(R.id.home_text).isSelected());
         assertFalse(a.findViewById(R.id.classify_text).isSelected());
+        // A new start after the classify tab was shown, then a recreation: home is shown and marked.
+        click(a, R.id.layout_classify);
+        c.pause().stop().destroy();
+        c = Robolectric.buildActivity(HomeShopActivity.class).setup();
+        c.recreate();
+        assertEquals("HomeShopFragment", shown(c.get()));
+        assertTrue(c.get().findViewById(R.id.home_text).isSelected());
+        // The saved state names the shown tab after the process, and the static with it, is gone.
+        click(c.get(), R.id.layout_sala);
+        Bundle state = new Bundle();
+        c.saveInstanceState(state);
+        HomeShopActivity.lastSelectedPosition = 0;
+        a = Robolectric.buildActivity(HomeShopActivity.class).setup(state).get();
+        assertEquals("DiscoverFragment", shown(a));
+        assertTrue(a.findViewById(R.id.sala_text).isSelected());
     }
 
     @Test

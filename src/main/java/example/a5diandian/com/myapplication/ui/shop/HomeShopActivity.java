@@ -36,8 +36,9 @@ public class HomeShopActivity extends BaseActivity<HomeShopActivityBinding> impl
     public ImageView lastImage;
     public TextView lastText;
     /**
-     * Static, so it is shared by all instances. It is written only when a tab's fragment is
-     * actually shown, not when tab 3 or 4 sends the user to login.
+     * Static, so it is shared by all instances; a fresh start resets it and the saved state keeps
+     * it. It is written only when a tab's fragment is actually shown, not when tab 3 or 4 sends
+     * the user to login.
      */
     public static int lastSelectedPosition;
 
@@ -84,6 +85,7 @@ public class HomeShopActivity extends BaseActivity<HomeShopActivityBinding> impl
             addToList(messageFragment);
             addToList(shopMallFragment);
             // initUI marked home; the tab shown before recreation takes the highlight.
+            lastSelectedPosition = savedInstanceState.getInt("lastSelectedPosition");
             ViewGroup tab = findViewById(new int[]{R.id.layout_home, R.id.layout_classify, R.id.layout_sala, R.id.layout_message, R.id.layout_my}[lastSelectedPosition]);
             isLast(lastSelectedPosition, tab.getId(), (ImageView) tab.getChildAt(0), (TextView) tab.getChildAt(1));
         } else {
@@ -92,6 +94,7 @@ public class HomeShopActivity extends BaseActivity<HomeShopActivityBinding> impl
             homeShopFragment = new HomeShopFragment(this::onItemClick);
             addFragment(homeShopFragment);
             showFragment(homeShopFragment);
+            lastSelectedPosition = 0;
         }
     }
 
@@ -120,6 +123,7 @@ public class HomeShopActivity extends BaseActivity<HomeShopActivityBinding> impl
         if (shopMallFragment != null) {
             getSupportFragmentManager().putFragment(outState, HOME_SHIOP_MALL_KEY, shopMallFragment);
         }
+        outState.putInt("lastSelectedPosition", lastSelectedPosition);
         super.onSaveInstanceState(outState);
     }
 
