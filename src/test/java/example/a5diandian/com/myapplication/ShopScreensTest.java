@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.MotionEvent;
@@ -44,6 +45,7 @@ import example.a5diandian.com.myapplication.ui.login.LoginActivity;
 import example.a5diandian.com.myapplication.ui.shop.HomeShopActivity;
 import example.a5diandian.com.myapplication.ui.shop.ShopSearchActivity;
 import example.a5diandian.com.myapplication.ui.shop.activity.ShopDetailsActivity;
+import example.a5diandian.com.myapplication.utils.StringUtils;
 import example.a5diandian.com.myapplication.what.basemall.cache.AccessTokenCache;
 import example.a5diandian.com.myapplication.what.basemall.cache.PrefCache;
 import stubserver.StubServer;
@@ -187,8 +189,16 @@ public class ShopScreensTest {
         assertTrue(Backend.until(() -> list.getAdapter().getItemCount() == 10));
         assertEquals("P12 12.00", row(list, 0));
         assertEquals("P3 3.00", row(list, 9));
+        List<String> inserted = new ArrayList<>();
+        list.getAdapter().registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onItemRangeInserted(int start, int count) {
+                inserted.add(start + "+" + count);
+            }
+        });
         drag(a.findViewById(R.id.tabfr1_cf), 400, 100);
         assertTrue(Backend.until(() -> list.getAdapter().getItemCount() == 12));
+        assertEquals("[10+2]", inserted.toString());
         assertEquals("P1 1.00", row(list, 11));
         row(list, 0);
         drag(a.findViewById(R.id.tabfr1_cf), 100, 400);
@@ -203,14 +213,40 @@ public class ShopScreensTest {
     @Test
     public void productListWithoutNetwork() {
         MyApplication.getInstance().setToken("token-user1");
-        shadowOf((ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE))
-                .setActiveNetworkInfo(null);
+        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo network = cm.getActiveNetworkInfo();
+        shadowOf(cm).setActiveNetworkInfo(null);
         HomeShopActivity a = Robolectric.buildActivity(HomeShopActivity.class).setup().get();
         click(a, R.id.layout_message);
         assertEquals(1, ShadowToast.shownToastCount());
         assertEquals("没有网络", ShadowToast.getTextOfLatestToast());
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
-        assertEquals(1, ((RecyclerView) a.findViewById(R.id.bottom_recycler)).getAdapter().getItemCount());
+        RecyclerView list = a.findViewById(R.id.bottom_recycler);
+        assertEquals(1, list.getAdapter().getItemCount());
+        // A refresh pulled while offline ends, so one pulled once the network is back loads.
+        drag(a.findViewById(R.id.tabfr1_cf), 100, 400);
+        assertEquals(2, ShadowToast.shownToastCount());
+        shadowOf(cm).setActiveNetworkInfo(network);
+        drag(a.findViewById(R.id.tabfr1_cf), 100, 400);
+        assertTrue(Backend.until(() -> list.getAdapter().getItemCount() == 10));
+    }
+
+    @Test
+    public void productListWhenTheRequestFails() {
+        MyApplication.getInstance().setToken("token-user1");
+        HomeShopActivity a = Robolectric.buildActivity(HomeShopActivity.class).setup().get();
+        click(a, R.id.layout_message);
+        RecyclerView list = a.findViewById(R.id.bottom_recycler);
+        assertTrue(Backend.until(() -> list.getAdapter().getItemCount() == 10));
+        row(list, 9);
+        String api = StringUtils.jiekouqianzui;
+        StringUtils.jiekouqianzui = "http://127.0.0.1:1";
+        drag(a.findViewById(R.id.tabfr1_cf), 400, 100);
+        assertTrue(Backend.until(() -> ShadowToast.showedToast("网络异常，请稍后重试")));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        StringUtils.jiekouqianzui = api;
+        drag(a.findViewById(R.id.tabfr1_cf), 400, 100);
+        assertTrue(Backend.until(() -> list.getAdapter().getItemCount() == 12));
     }
 
     private static void search(EditText et, String keyword) {

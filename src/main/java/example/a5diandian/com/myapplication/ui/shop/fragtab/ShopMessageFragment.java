@@ -35,7 +35,8 @@ public class ShopMessageFragment extends BaseFragment<FragmentShopMessageBinding
 
     /**
      * The page index is 1-based. refresh() resets it and loadMore() increments it before the
-     * request; onSuccess reads it to choose between replacing and appending the list.
+     * request, and a failed load-more takes it back; onSuccess reads it to choose between
+     * replacing and appending the list.
      */
     private int page = 1;
     private String type = "composite";
@@ -119,6 +120,12 @@ public class ShopMessageFragment extends BaseFragment<FragmentShopMessageBinding
         showProgress("");
         if (!NetworkUtils.isnetwork(getActivity())) {
             showError("没有网络");
+            mBinding.tabfr1Cf.finishRefresh();
+            mBinding.tabfr1Cf.finishLoadMore();
+            // A failed load-more asks for the same page next time.
+            if (page > 1) {
+                page--;
+            }
             return;
         }
         // pageIndex is the current page and pageSize is fixed at 10, so page 3 asks for items 21
@@ -143,12 +150,12 @@ public class ShopMessageFragment extends BaseFragment<FragmentShopMessageBinding
                                 adapter.items = data.getList();
                                 adapter.notifyDataSetChanged();
                             } else {
-                                // The old size is taken before addAll, so the notified range
+                                // The old size is taken before addAll, so the inserted range
                                 // starts at the first new row. With 10 items and a page of 10, it
                                 // starts at index 10.
                                 int l = adapter.items.size();
                                 adapter.items.addAll(data.getList());
-                                adapter.notifyItemRangeChanged(l, adapter.items.size());
+                                adapter.notifyItemRangeInserted(l, data.getList().size());
                             }
 
                         }
@@ -162,11 +169,14 @@ public class ShopMessageFragment extends BaseFragment<FragmentShopMessageBinding
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        // Errors also stop both indicators. onFinish repeats this after either
-                        // outcome.
+                        // Errors also stop both indicators and close the progress. onFinish
+                        // repeats the indicators after either outcome.
                         mBinding.tabfr1Cf.finishRefresh();
                         mBinding.tabfr1Cf.finishLoadMore();
-
+                        hideProgress();
+                        if (page > 1) {
+                            page--;
+                        }
                     }
 
                     @Override
