@@ -2,6 +2,7 @@ package example.a5diandian.com.myapplication.ui.shop;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -39,6 +40,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
@@ -189,8 +191,29 @@ public class ShopPayTest {
         buy = details(null).findViewById(R.id.tv_buy);
         assertEquals("已下架", buy.getText() + "");
         assertFalse(buy.isClickable());
-        open(ShopDetailsActivity.class, new Intent().putExtra("productId", "9"));
+        FragmentActivity missing = open(ShopDetailsActivity.class, new Intent().putExtra("productId", "9"));
         assertTrue(Backend.until(() -> "记录不存在".equals(ShadowToast.getTextOfLatestToast())));
+        missing.findViewById(R.id.tv_buy).performClick();
+        assertNull(shown(missing, GoodsBuyDialogFragment.class));
+    }
+
+    @Test
+    public void particularsAfterRecreationWithoutAlbum() {
+        product().remove("albumPics");
+        ActivityController<ShopDetailsActivity> c = Robolectric.buildActivity(ShopDetailsActivity.class, new Intent().putExtra("productId", "1")).setup();
+        assertTrue(Backend.until(() -> c.get().findViewById(R.id.fahuo_text) != null));
+        c.recreate();
+        FragmentActivity a = c.get();
+        ViewPager pager = a.findViewById(R.id.view_page);
+        assertTrue(Backend.until(() -> pager.getAdapter() != null));
+        assertEquals("包邮 | 正品", text(a, R.id.fahuo_text));
+        a.findViewById(R.id.tv_all).performClick();
+        assertEquals(1, pager.getCurrentItem());
+        a.findViewById(R.id.ll_back).performClick();
+        assertEquals(0, pager.getCurrentItem());
+        a.findViewById(R.id.details_fx).performClick();
+        View share = shadowOf(a.getApplication()).getLatestPopupWindow().getContentView();
+        assertEquals("茶", ((TextView) share.findViewById(R.id.pwindowfx_name)).getText());
     }
 
     @Test

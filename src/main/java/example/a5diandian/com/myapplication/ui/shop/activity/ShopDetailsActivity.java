@@ -136,6 +136,10 @@ public class ShopDetailsActivity extends BaseActivity<ActivityShopDetailsBinding
         super.doClick(v);
         switch (v.getId()) {
             case R.id.tv_buy:
+                // Nothing to buy until the detail has loaded.
+                if (shopDetailsBean == null || shopDetailsBean.getData() == null) {
+                    break;
+                }
                 GoodsBuyDialogFragment goodsBuyDialogFragment =
                         new GoodsBuyDialogFragment();
                 // The dialog gets the loaded specs, SKUs, stock, status and picture. upData is

@@ -1,5 +1,6 @@
 package example.a5diandian.com.myapplication.ui.shop.viewpage;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -35,6 +36,21 @@ public class FragmentShopEvaluate extends Fragment {
     public FragmentShopEvaluate(String productId, MyListener mListener) {
         this.myListener = mListener;
         this.productId = productId;
+    }
+
+    /**
+     * For the FragmentManager, which recreates the page after a restore; the host activity is then
+     * the listener.
+     */
+    public FragmentShopEvaluate() {
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        if (myListener == null) {
+            myListener = (MyListener) context;
+        }
     }
 
     @Override

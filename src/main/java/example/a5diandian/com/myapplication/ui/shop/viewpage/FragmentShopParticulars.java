@@ -24,6 +24,7 @@ import com.alibaba.android.arouter.utils.TextUtils;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.target.SimpleTarget;
 import com.bumptech.glide.request.transition.Transition;
+import com.google.gson.Gson;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.tools.PictureFileUtils;
@@ -82,13 +83,32 @@ public class FragmentShopParticulars extends Fragment implements View.OnScrollCh
     private String isOpenSpecification;
 
     /**
-     * isOpenSpecification "1" makes start() open the buy dialog automatically.
+     * isOpenSpecification "1" makes start() open the buy dialog automatically. The product also
+     * goes into the arguments, so a page the FragmentManager recreates shows it again.
      */
     public FragmentShopParticulars(ShopDetailsBean.DataBean data, String isOpenSpecification, final MyListener mListener) {
         this.data = data;
         this.isOpenSpecification = isOpenSpecification;
         this.myListener = mListener;
+        Bundle bundle = new Bundle();
+        bundle.putString("data", new Gson().toJson(data));
+        setArguments(bundle);
+    }
 
+    /**
+     * For the FragmentManager, which recreates the page after a restore: the product comes from
+     * the arguments and the host activity is the listener. The buy dialog doesn't open again.
+     */
+    public FragmentShopParticulars() {
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        if (myListener == null) {
+            myListener = (MyListener) context;
+            data = new Gson().fromJson(getArguments().getString("data"), ShopDetailsBean.DataBean.class);
+        }
     }
 
     @Override
@@ -164,10 +184,13 @@ public class FragmentShopParticulars extends Fragment implements View.OnScrollCh
         if (data.getActivityList() != null && data.getActivityList().size() != 0 && !data.getActivityList().equals("")) {
             //优惠券列表
             List<String> desibtion = new ArrayList<>();
+            // The shown activities, in the order of their titles, so the ticker index finds the URL.
+            List<ShopDetailsBean.DataBean.ActivityList> shown = new ArrayList<>();
             for (int i = 0; i < data.getActivityList().size(); i++) {
                 // Activities with a null title are left out of the scrolling text.
                 if (data.getActivityList().get(i).getTitle() != null) {
                     desibtion.add(data.getActivityList().get(i).getTitle());
+                    shown.add(data.getActivityList().get(i));
                 }
             }
             mBinding.homeRedian.start(desibtion);
@@ -176,7 +199,7 @@ public class FragmentShopParticulars extends Fragment implements View.OnScrollCh
                 @Override
                 public void onClick(View v) {
                     //获取当前下标数据
-                    String url = data.getActivityList().get(mBinding.homeRedian.getIndex()).getUrl();
+                    String url = shown.get(mBinding.homeRedian.getIndex()).getUrl();
                     // An empty URL means the click does nothing.
                     if (!TextUtils.isEmpty(url)) {
                         //直接跳转
@@ -241,9 +264,9 @@ public class FragmentShopParticulars extends Fragment implements View.OnScrollCh
         TextView name = contentView.findViewById(R.id.pwindowfx_name);
         name.setText(mBinding.getItem().getName());
         ImageView headimg = contentView.findViewById(R.id.pwindowfx_headimg);
-        // The first album picture is the popup image and the share thumbnail. Unlike in start(),
-        // albumPics is split here without an empty check.
-        String[] split = mBinding.getItem().getAlbumPics().split(",");
+        // The first album picture is the popup image and the share thumbnail; without album
+        // pictures the product's picture is.
+        String[] split = TextUtils.isEmpty(mBinding.getItem().getAlbumPics()) ? new String[]{mBinding.getItem().getPic()} : mBinding.getItem().getAlbumPics().split(",");
         GlideShowImageUtils.displayNetImage(getActivity(), split[0], headimg);
         ImageView wy1 = contentView.findViewById(R.id.pwindowfx_wyimg1);
         ImageView wy2 = contentView.findViewById(R.id.pwindowfx_wyimg2);
@@ -434,8 +457,8 @@ public class FragmentShopParticulars extends Fragment implements View.OnScrollCh
         // ratio is kept, and it removes page margins.
         String head = "<html><header><style> img{width:100% !important;max-width:100% !important;height:auto !important;min-height:10px;margin:0 !important;padding:0 !important;}</style></header><body style='margin:0 ;padding:0 ;word-break:break-all'>";
         String end = "</body></html>";
-        // A null body becomes the text "null" through string concatenation.
-        return head + bodyHtml + end;
+        // A null body leaves the page empty.
+        return head + (bodyHtml == null ? "" : bodyHtml) + end;
     }
 
     //删除缓存
