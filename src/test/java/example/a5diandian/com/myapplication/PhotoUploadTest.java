@@ -7,6 +7,8 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.graphics.Bitmap;
 import android.os.Environment;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
@@ -33,11 +35,15 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.net.URL;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 import example.a5diandian.com.myapplication.base.MyApplication;
 import example.a5diandian.com.myapplication.ui.my.OpinionPushActivity;
 import example.a5diandian.com.myapplication.ui.shop.activity.ShopOrderEvaluateActivity;
+import example.a5diandian.com.myapplication.utils.OssUtils;
 import okio.Okio;
 import stubserver.StubServer;
 
@@ -146,5 +152,55 @@ public class PhotoUploadTest {
         assertEquals(PicturePreviewActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
         a.findViewById(R.id.details_back).performClick();
         assertTrue(a.isFinishing());
+    }
+
+    /** Opens the picker again from the add cell, unchecks the given rows and takes its result; returns the progress. */
+    private static Dialog repick(Activity a, int... unchecked) {
+        cell(a, ((RecyclerView) a.findViewById(R.id.recycler)).getAdapter().getItemCount() - 1).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.text_report).performClick();
+        ShadowActivity.IntentForResult request = shadowOf(a).getNextStartedActivityForResult();
+        PictureSelectorActivity picker = Robolectric.buildActivity(PictureSelectorActivity.class, request.intent).setup().get();
+        ViewGroup root = (ViewGroup) ((ViewGroup) picker.findViewById(android.R.id.content)).getChildAt(0);
+        for (int i : unchecked) {
+            ((ListView) root.getChildAt(1)).setItemChecked(i, false);
+        }
+        root.getChildAt(2).performClick();
+        shadowOf(a).receiveResult(request.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        return ShadowDialog.getLatestDialog();
+    }
+
+    @Test
+    public void orderReviewUrlsFollowTheSelection() throws Exception {
+        ShopOrderEvaluateActivity a = Robolectric.buildActivity(ShopOrderEvaluateActivity.class).setup().get();
+        List<Integer> sent = new ArrayList<>();
+        List<String> failing = new ArrayList<>(Collections.singletonList(new File(dir, "p1.png").getPath()));
+        // Each upload answers before the ones started earlier; p1's first upload fails.
+        ReflectionHelpers.setField(a, "ossUtils", new OssUtils(a) {
+            @Override
+            public void uploadPicAndVideo(String path, MyListener listener, int position, boolean isImage) {
+                sent.add(position);
+                new Handler(Looper.getMainLooper()).postAtFrontOfQueue(() -> {
+                    if (failing.remove(path)) {
+                        listener.onFailure("image/p1.png", position);
+                    } else {
+                        listener.onSuccess("u" + path.charAt(path.length() - 5), position);
+                    }
+                });
+            }
+        });
+        pick(a, 3);
+        List<String> urls = ReflectionHelpers.getField(a, "imageList");
+        assertEquals(Arrays.asList("u0", null, "u2"), urls);
+        assertEquals("图片上传失败", ShadowToast.getTextOfLatestToast());
+        sent.clear();
+        Dialog progress = repick(a);
+        assertTrue(Backend.until(() -> !progress.isShowing()));
+        assertEquals("[1, 2] [u0, u1, u2]", sent + " " + urls);
+        sent.clear();
+        repick(a, 2);
+        assertFalse(progress.isShowing());
+        repick(a, 0);
+        assertTrue(Backend.until(() -> !progress.isShowing()));
+        assertEquals("[0] [u1]", sent + " " + urls);
     }
 }

@@ -35,8 +35,9 @@ import java.util.List;
 public class ShopOrderEvaluateActivity extends BaseActivity<ActivitySharemallOrderEvaluateBinding> implements OssUtils.MyListener, GridImageAdapter.onAddPicClickListener {
 
     /**
-     * selectList holds the picked media, and imageList holds one entry per finished upload.
-     * imageList.size() is therefore the count of picks already processed.
+     * selectList holds the picked media, and imageList the uploaded URL of each at the same index,
+     * null while its upload runs or after it failed. imageList.size() is therefore the count of
+     * picks already sent.
      */
     private GridImageAdapter adapter;
     private List<LocalMedia> selectList = new ArrayList<>();
@@ -170,9 +171,18 @@ public class ShopOrderEvaluateActivity extends BaseActivity<ActivitySharemallOrd
                 mediaType = "img";
                 // The picker returns the whole selection, not just new items, so the list is
                 // replaced rather than appended to.
+                List<LocalMedia> lastList = selectList;
                 selectList = PictureSelector.obtainMultipleResult(data);
                 adapter.setList(selectList);
                 adapter.notifyDataSetChanged();
+                // URLs are kept up to the first picture that was deselected, moved or not uploaded;
+                // from there on the pictures are sent again.
+                int kept = 0;
+                while (kept < imageList.size() && kept < selectList.size() && imageList.get(kept) != null
+                        && lastList.get(kept).getPath().equals(selectList.get(kept).getPath())) {
+                    kept++;
+                }
+                imageList.subList(kept, imageList.size()).clear();
                 int UploadedTo = imageList.size();//已上传到哪里了
                 int ForwardedTo = selectList.size();//要上传到哪里
                 showProgress("");
@@ -183,6 +193,7 @@ public class ShopOrderEvaluateActivity extends BaseActivity<ActivitySharemallOrd
                     for (int i = UploadedTo; i < ForwardedTo; i++) {
                         // The compressed file is used when one exists, and the original path
                         // otherwise.
+                        imageList.add(null);
                         if (selectList.get(i).getCompressPath() != null) {
                             ossUtils.uploadPicAndVideo(selectList.get(i).getCompressPath(), this, i, true);
                         } else {
@@ -253,9 +264,12 @@ public class ShopOrderEvaluateActivity extends BaseActivity<ActivitySharemallOrd
 
     @Override
     public void onSuccess(String fileUrl, int theSerial) {
-        // Entries are appended in completion order; theSerial is not used for placement.
-        imageList.add(fileUrl);
-        if (selectList.size() - imageList.size() == 0) {
+        // Each URL goes to its picture's index, whatever order the uploads finish in; an index
+        // that a deletion or a new pick has removed meanwhile takes none.
+        if (theSerial < imageList.size()) {
+            imageList.set(theSerial, fileUrl);
+        }
+        if (!imageList.contains(null)) {
             hideProgress();
         }
 
@@ -263,12 +277,8 @@ public class ShopOrderEvaluateActivity extends BaseActivity<ActivitySharemallOrd
 
     @Override
     public void onFailure(String bj, int theSerial) {
-        // A failure still adds an entry so the count reaches selectList.size() and the progress
-        // closes.
-        imageList.add(bj);
-        if (selectList.size() - imageList.size() == 0) {
-            hideProgress();
-        }
+        // The picture keeps no URL, so the next pick sends it again; the progress closes.
+        showError("图片上传失败");
     }
 
     @Override
