@@ -136,12 +136,14 @@ public class ShopOrderPayActivity extends BaseActivity<ActivityHomeShopPlayBindi
                                 playZFB(mBaseData.getData().getAliPayInfo().getPayInfo());
                             } else {
                                 showError("获取支付宝订单信息不正确");
+                                mBinding.tvUpStart.setEnabled(true);
                             }
                         } else if (payType.equals("appWxPay")) {
                             if (mBaseData.getData().getWxPayInfo() != null) {
                                 playWX(mBaseData.getData().getWxPayInfo());
                             } else {
                                 showError("获取微信订单信息不正确");
+                                mBinding.tvUpStart.setEnabled(true);
                             }
                         }
                     }
