@@ -7,6 +7,8 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.graphics.Bitmap;
 import android.os.Environment;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
@@ -35,15 +37,20 @@ import java.io.FileOutputStream;
 import java.net.InetSocketAddress;
 import java.net.URL;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
+import java.util.function.IntPredicate;
 
 import example.a5diandian.com.myapplication.base.MyApplication;
 import example.a5diandian.com.myapplication.ui.my.OpinionPushActivity;
 import example.a5diandian.com.myapplication.ui.shop.activity.ShopOrderEvaluateActivity;
 import example.a5diandian.com.myapplication.utils.StringUtils;
+import example.a5diandian.com.myapplication.utils.OssUtils;
 import okio.Okio;
 import stubserver.StubServer;
 
@@ -79,15 +86,15 @@ public class PhotoUploadTest {
                 Bitmap.createBitmap(60 + i, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
             }
         }
-        choose(a, count);
+        choose(a, i -> i < count);
         Dialog progress = ShadowDialog.getLatestDialog();
         assertTrue(progress.isShowing());
         assertTrue(Backend.until(() -> !progress.isShowing()));
         return progress;
     }
 
-    /** Opens the picker from the add cell and leaves only its first count entries checked. */
-    private static void choose(Activity a, int count) {
+    /** Opens the picker from the add cell and leaves checked the entries whose index passes. */
+    private static void choose(Activity a, IntPredicate checked) {
         RecyclerView grid = a.findViewById(R.id.recycler);
         cell(a, grid.getAdapter().getItemCount() - 1).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.text_report).performClick();
@@ -96,7 +103,7 @@ public class PhotoUploadTest {
         ViewGroup root = (ViewGroup) ((ViewGroup) picker.findViewById(android.R.id.content)).getChildAt(0);
         ListView items = (ListView) root.getChildAt(1);
         for (int i = 0; i < items.getCount(); i++) {
-            items.setItemChecked(i, i < count);
+            items.setItemChecked(i, checked.test(i));
         }
         root.getChildAt(2).performClick();
         shadowOf(a).receiveResult(request.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
@@ -187,7 +194,7 @@ public class PhotoUploadTest {
         OpinionPushActivity a = Robolectric.buildActivity(OpinionPushActivity.class).setup().get();
         ((TextView) a.findViewById(R.id.top_et)).setText("x");
         Dialog progress = pick(a, 2);
-        choose(a, 1);
+        choose(a, i -> i < 1);
         assertTrue(Backend.until(() -> !progress.isShowing()));
         submit(a);
         String sent = server.table("feedbacks").get(0).getAsJsonObject().get("taskImgUrl").getAsString();
@@ -210,5 +217,41 @@ public class PhotoUploadTest {
         assertEquals(PicturePreviewActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
         a.findViewById(R.id.details_back).performClick();
         assertTrue(a.isFinishing());
+    }
+
+    @Test
+    public void orderReviewUrlsFollowTheSelection() throws Exception {
+        ShopOrderEvaluateActivity a = Robolectric.buildActivity(ShopOrderEvaluateActivity.class).setup().get();
+        List<Integer> sent = new ArrayList<>();
+        List<String> failing = new ArrayList<>(Collections.singletonList(new File(dir, "p1.png").getPath()));
+        // Each upload answers before the ones started earlier; p1's first upload fails.
+        ReflectionHelpers.setField(a, "ossUtils", new OssUtils(a) {
+            @Override
+            public void uploadPicAndVideo(String path, MyListener listener, int position, boolean isImage) {
+                sent.add(position);
+                new Handler(Looper.getMainLooper()).postAtFrontOfQueue(() -> {
+                    if (failing.remove(path)) {
+                        listener.onFailure("image/p1.png", position);
+                    } else {
+                        listener.onSuccess("u" + path.charAt(path.length() - 5), position);
+                    }
+                });
+            }
+        });
+        pick(a, 3);
+        List<String> urls = ReflectionHelpers.getField(a, "imageList");
+        assertEquals(Arrays.asList("u0", null, "u2"), urls);
+        assertEquals("图片上传失败", ShadowToast.getTextOfLatestToast());
+        sent.clear();
+        choose(a, i -> true);
+        Dialog progress = ShadowDialog.getLatestDialog();
+        assertTrue(Backend.until(() -> !progress.isShowing()));
+        assertEquals("[1, 2] [u0, u1, u2]", sent + " " + urls);
+        sent.clear();
+        choose(a, i -> i < 2);
+        assertFalse(progress.isShowing());
+        choose(a, i -> i == 1);
+        assertTrue(Backend.until(() -> !progress.isShowing()));
+        assertEquals("[0] [u1]", sent + " " + urls);
     }
 }
