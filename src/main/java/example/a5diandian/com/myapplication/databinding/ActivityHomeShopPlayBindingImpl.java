@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import example.a5diandian.com.myapplication.BR;
 import example.a5diandian.com.myapplication.R;
 
 public class ActivityHomeShopPlayBindingImpl extends ActivityHomeShopPlayBinding {
@@ -95,9 +96,9 @@ public class ActivityHomeShopPlayBindingImpl extends ActivityHomeShopPlayBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 3 is handled, as doClick. Any other id makes the method return false so
+        // Only BR.doClick is handled. Any other id makes the method return false so
         // the caller knows it was ignored.
-        if (3 == variableId) {
+        if (BR.doClick == variableId) {
             setDoClick((android.view.View.OnClickListener) variable);
         }
         else {

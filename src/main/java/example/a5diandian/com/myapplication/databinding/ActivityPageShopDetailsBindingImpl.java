@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import example.a5diandian.com.myapplication.BR;
 import example.a5diandian.com.myapplication.R;
 
 /**
@@ -110,9 +111,9 @@ public class ActivityPageShopDetailsBindingImpl extends ActivityPageShopDetailsB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 5 must match the id passed to notifyPropertyChanged in setItem. Any other id returns
+        // BR.item is the id setItem passes to notifyPropertyChanged. Any other id returns
         // false and changes nothing.
-        if (5 == variableId) {
+        if (BR.item == variableId) {
             setItem((example.a5diandian.com.myapplication.bean.ShopDetailsBean.DataBean) variable);
         }
         else {
@@ -127,7 +128,7 @@ public class ActivityPageShopDetailsBindingImpl extends ActivityPageShopDetailsB
             // The flag is set under the same lock that executeBindings uses to read and clear it.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.item);
         // The rebind is scheduled rather than run here, so several setter calls fold into one
         // executeBindings pass.
         super.requestRebind();

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import example.a5diandian.com.myapplication.BR;
 import example.a5diandian.com.myapplication.R;
 
 public class ActivityRechargeMoneyBindingImpl extends ActivityRechargeMoneyBinding  {
@@ -93,11 +94,11 @@ public class ActivityRechargeMoneyBindingImpl extends ActivityRechargeMoneyBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 2 and 3 must match the ids passed to notifyPropertyChanged. Unknown ids return false.
-        if (2 == variableId) {
+        // Unknown ids return false.
+        if (BR.balance == variableId) {
             setBalance((java.lang.String) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.doClick == variableId) {
             setDoClick((android.view.View.OnClickListener) variable);
         }
         else {
@@ -111,7 +112,7 @@ public class ActivityRechargeMoneyBindingImpl extends ActivityRechargeMoneyBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.balance);
         super.requestRebind();
     }
     public void setDoClick(@Nullable android.view.View.OnClickListener DoClick) {

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import example.a5diandian.com.myapplication.BR;
 import example.a5diandian.com.myapplication.R;
 
 /**
@@ -121,9 +122,9 @@ public class ActivityRedactTaskBindingImpl extends ActivityRedactTaskBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 5 is the variable id of item. Any other id returns false and leaves the binding
+        // Any id other than BR.item returns false and leaves the binding
         // unchanged.
-        if (5 == variableId) {
+        if (BR.item == variableId) {
             setItem((example.a5diandian.com.myapplication.bean.TaskBeanAll.DataBean) variable);
         }
         else {
@@ -139,7 +140,7 @@ public class ActivityRedactTaskBindingImpl extends ActivityRedactTaskBinding {
         }
         // Notifies even when the same item is set again. requestRebind then schedules
         // executeBindings.
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import example.a5diandian.com.myapplication.BR;
 import example.a5diandian.com.myapplication.R;
 
 /**
@@ -101,8 +102,8 @@ public class ActivitySharemallOrderEvaluateBindingImpl extends ActivitySharemall
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 3 is the variable id of doClick. Any other id returns false.
-        if (3 == variableId) {
+        // Any id other than BR.doClick returns false.
+        if (BR.doClick == variableId) {
             setDoClick((android.view.View.OnClickListener) variable);
         }
         else {
@@ -116,7 +117,7 @@ public class ActivitySharemallOrderEvaluateBindingImpl extends ActivitySharemall
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.doClick);
         super.requestRebind();
     }
 

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import example.a5diandian.com.myapplication.BR;
+
 /**
  * Binding for the shop details layout. It holds view references only, because no view here reads
  * the item variable.
@@ -69,8 +71,8 @@ public class ActivityShopDetailsBindingImpl extends ActivityShopDetailsBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Variable id 5 is item. Any other id returns false.
-        if (5 == variableId) {
+        // Any id other than BR.item returns false.
+        if (BR.item == variableId) {
             setItem((example.a5diandian.com.myapplication.bean.ShopDetailsBean.DataBean) variable);
         }
         else {

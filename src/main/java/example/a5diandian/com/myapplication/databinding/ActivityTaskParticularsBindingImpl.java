@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import example.a5diandian.com.myapplication.BR;
 import example.a5diandian.com.myapplication.bean2.MyTaskDetailBean;
 
 /**
@@ -86,7 +87,7 @@ public class ActivityTaskParticularsBindingImpl extends ActivityTaskParticularsB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.item == variableId) {
             setItem((MyTaskDetailBean) variable);
         }
         else {
@@ -98,11 +99,11 @@ public class ActivityTaskParticularsBindingImpl extends ActivityTaskParticularsB
     public void setItem(@Nullable MyTaskDetailBean Item) {
         this.mItem = Item;
         synchronized(this) {
-            // Bit 0x1 marks the item changed. notifyPropertyChanged(5) tells listeners of the item
-            // property, and requestRebind schedules executeBindings.
+            // Bit 0x1 marks the item changed. notifyPropertyChanged(BR.item) tells listeners of
+            // the item property, and requestRebind schedules executeBindings.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import example.a5diandian.com.myapplication.BR;
+
 /**
  * Binding for the home page fragment. doClick is stored, but no view in this layout reads it.
  */
@@ -66,9 +68,9 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Variable id 3 is doClick. Other ids return false. A value that is not an OnClickListener
+        // Ids other than BR.doClick return false. A value that is not an OnClickListener
         // fails the cast with ClassCastException.
-        if (3 == variableId) {
+        if (BR.doClick == variableId) {
             setDoClick((android.view.View.OnClickListener) variable);
         }
         else {

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import example.a5diandian.com.myapplication.BR;
+
 public class ItemDetailsTaskImageBindingImpl extends ItemDetailsTaskImageBinding  {
 
     @Nullable
@@ -55,7 +57,7 @@ public class ItemDetailsTaskImageBindingImpl extends ItemDetailsTaskImageBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.doClick == variableId) {
             setDoClick((android.view.View.OnClickListener) variable);
         }
         else {
@@ -70,7 +72,7 @@ public class ItemDetailsTaskImageBindingImpl extends ItemDetailsTaskImageBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.doClick);
         super.requestRebind();
     }
 

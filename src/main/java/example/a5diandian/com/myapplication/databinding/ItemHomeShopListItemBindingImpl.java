@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import example.a5diandian.com.myapplication.BR;
+
 public class ItemHomeShopListItemBindingImpl extends ItemHomeShopListItemBinding  {
 
     @Nullable
@@ -67,10 +69,10 @@ public class ItemHomeShopListItemBindingImpl extends ItemHomeShopListItemBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.item == variableId) {
             setItem((example.a5diandian.com.myapplication.bean2.ShopListBean.DataBean.ShopList) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.doClick == variableId) {
             setDoClick((android.view.View.OnClickListener) variable);
         }
         else {
@@ -85,7 +87,7 @@ public class ItemHomeShopListItemBindingImpl extends ItemHomeShopListItemBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -95,7 +97,7 @@ public class ItemHomeShopListItemBindingImpl extends ItemHomeShopListItemBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.doClick);
         super.requestRebind();
     }
 

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import example.a5diandian.com.myapplication.BR;
+
 public class ItemMyPushAllBindingImpl extends ItemMyPushAllBinding  {
 
     @Nullable
@@ -75,7 +77,7 @@ public class ItemMyPushAllBindingImpl extends ItemMyPushAllBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.doClick == variableId) {
             setDoClick((android.view.View.OnClickListener) variable);
         }
         else {
@@ -90,7 +92,7 @@ public class ItemMyPushAllBindingImpl extends ItemMyPushAllBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.doClick);
         super.requestRebind();
     }
 

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import example.a5diandian.com.myapplication.BR;
+
 public class ItemMyPushOther1BindingImpl extends ItemMyPushOther1Binding  {
 
     @Nullable
@@ -73,7 +75,7 @@ public class ItemMyPushOther1BindingImpl extends ItemMyPushOther1Binding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.doClick == variableId) {
             setDoClick((android.view.View.OnClickListener) variable);
         }
         else {
@@ -88,7 +90,7 @@ public class ItemMyPushOther1BindingImpl extends ItemMyPushOther1Binding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.doClick);
         super.requestRebind();
     }
 

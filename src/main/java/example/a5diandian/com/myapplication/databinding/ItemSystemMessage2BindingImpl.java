@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import example.a5diandian.com.myapplication.BR;
+
 /**
  * Applies doClick to the root RelativeLayout only. The four child views are looked up but never
  * bound.
@@ -75,7 +77,7 @@ public class ItemSystemMessage2BindingImpl extends ItemSystemMessage2Binding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // variable id of doClick
-        if (3 == variableId) {
+        if (BR.doClick == variableId) {
             setDoClick((android.view.View.OnClickListener) variable);
         }
         else {
@@ -91,7 +93,7 @@ public class ItemSystemMessage2BindingImpl extends ItemSystemMessage2Binding  {
             // The flag is set under the lock before requestRebind, so the scheduled pass sees it.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.doClick);
         super.requestRebind();
     }
 

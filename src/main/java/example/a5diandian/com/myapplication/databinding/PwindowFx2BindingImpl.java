@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import example.a5diandian.com.myapplication.BR;
+
 public class PwindowFx2BindingImpl extends PwindowFx2Binding  {
 
     @Nullable
@@ -77,10 +79,10 @@ public class PwindowFx2BindingImpl extends PwindowFx2Binding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.item == variableId) {
             setItem((example.a5diandian.com.myapplication.bean.HomePageBean.DataBean.ListBean) variable);
         }
-        else if (8 == variableId) {
+        else if (BR.residue_num == variableId) {
             setResidueNum((java.lang.String) variable);
         }
         else {

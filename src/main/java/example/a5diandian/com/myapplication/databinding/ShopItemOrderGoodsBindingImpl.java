@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import example.a5diandian.com.myapplication.BR;
 import example.a5diandian.com.myapplication.R;
 
 /**
@@ -95,12 +96,12 @@ public class ShopItemOrderGoodsBindingImpl extends ShopItemOrderGoodsBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 5 and 3 are the same ids the setters pass to notifyPropertyChanged. Any other id returns
+        // The setters pass these same ids to notifyPropertyChanged. Any other id returns
         // false, so the caller knows this layout has no such variable.
-        if (5 == variableId) {
+        if (BR.item == variableId) {
             setItem((example.a5diandian.com.myapplication.bean.OrderListBean.DataBean.OrderList) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.doClick == variableId) {
             setDoClick((android.view.View.OnClickListener) variable);
         }
         else {
@@ -115,7 +116,7 @@ public class ShopItemOrderGoodsBindingImpl extends ShopItemOrderGoodsBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -124,7 +125,7 @@ public class ShopItemOrderGoodsBindingImpl extends ShopItemOrderGoodsBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.doClick);
         super.requestRebind();
     }
 
