@@ -21,7 +21,7 @@ import java.util.List;
  * 描述： 首页----广告
  */
 public class HomeItemAdapter2 extends DelegateAdapter.Adapter<HomeItemAdapter2.MainViewHolder> {
-    private HomePageFragment context;
+    private HomePageFragment fragment;
     private List<HomePageBean.DataBean.ListBean> listItem = new ArrayList<>();
     /**
      * xOffset and position are saved on detach and restored on attach. Because getItemCount is
@@ -32,14 +32,14 @@ public class HomeItemAdapter2 extends DelegateAdapter.Adapter<HomeItemAdapter2.M
     private RecyclerView.LayoutParams layoutParams;
     private int position;
 
-    public HomeItemAdapter2(HomePageFragment context, LayoutHelper layoutHelper) {
+    public HomeItemAdapter2(HomePageFragment fragment, LayoutHelper layoutHelper) {
         // The default row is full width and 300 px high.
-        this(context, layoutHelper, new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 300));
+        this(fragment, layoutHelper, new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 300));
     }
 
 
-    public HomeItemAdapter2(HomePageFragment context, LayoutHelper layoutHelper, RecyclerView.LayoutParams layoutParams) {
-        this.context = context;
+    public HomeItemAdapter2(HomePageFragment fragment, LayoutHelper layoutHelper, RecyclerView.LayoutParams layoutParams) {
+        this.fragment = fragment;
         this.layoutHelper = layoutHelper;
         this.layoutParams = layoutParams;
     }
@@ -57,7 +57,7 @@ public class HomeItemAdapter2 extends DelegateAdapter.Adapter<HomeItemAdapter2.M
 
     @Override
     public MainViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        MainViewHolder holder = new MainViewHolder(LayoutInflater.from(context.getActivity()).inflate(R.layout.item_home_adver_item, parent, false));
+        MainViewHolder holder = new MainViewHolder(LayoutInflater.from(fragment.getActivity()).inflate(R.layout.item_home_adver_item, parent, false));
         return holder;
     }
 
@@ -65,7 +65,7 @@ public class HomeItemAdapter2 extends DelegateAdapter.Adapter<HomeItemAdapter2.M
     public void onBindViewHolder(MainViewHolder holder, int position) {
         // Each bind installs a new horizontal manager, which drops any scroll state; the attach
         // hook restores that state afterwards.
-        LinearLayoutManager layoutManager = new LinearLayoutManager(context.getActivity());
+        LinearLayoutManager layoutManager = new LinearLayoutManager(fragment.getActivity());
         layoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         holder.item_recyclerview.setLayoutManager(layoutManager);
     }
