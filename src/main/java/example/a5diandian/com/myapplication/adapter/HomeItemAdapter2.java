@@ -57,8 +57,7 @@ public class HomeItemAdapter2 extends DelegateAdapter.Adapter<HomeItemAdapter2.M
 
     @Override
     public MainViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        MainViewHolder holder = new MainViewHolder(LayoutInflater.from(fragment.getActivity()).inflate(R.layout.item_home_adver_item, parent, false));
-        return holder;
+        return new MainViewHolder(LayoutInflater.from(fragment.getActivity()).inflate(R.layout.item_home_adver_item, parent, false));
     }
 
     @Override
@@ -79,10 +78,9 @@ public class HomeItemAdapter2 extends DelegateAdapter.Adapter<HomeItemAdapter2.M
         LinearLayoutManager linearLayoutManager = (LinearLayoutManager) recyclerView.getLayoutManager();
         // This is RecyclerView.NO_POSITION (-1) when nothing is visible. findViewByPosition then
         // gives null, and the previous xOffset is kept.
-        int one_position = linearLayoutManager.findFirstVisibleItemPosition();
-        position = one_position;
+        position = linearLayoutManager.findFirstVisibleItemPosition();
 
-        View itemView = linearLayoutManager.findViewByPosition(one_position);
+        View itemView = linearLayoutManager.findViewByPosition(position);
         if (itemView != null) {
             ViewGroup.MarginLayoutParams lp = (ViewGroup.MarginLayoutParams) itemView.getLayoutParams();
             // Subtracting the left margin lets scrollToPositionWithOffset place the margin box
