@@ -77,12 +77,12 @@ public class DetailsplAdapter extends BaseQuickAdapter<DetailsCommentBean2, Base
     }
 
     //回复
-    public void setTextView(final BaseViewHolder helper, final TextView contentView, String s) {
+    public void setTextView(final BaseViewHolder helper, final TextView contentView, String comment) {
         // Java concatenation gives "null 回复" for a null comment. The last two characters are
         // always "回复"; for "好" the text is "好 回复", length 4, so the spans cover [2, 4).
-        final String s1 = s + " 回复";
+        final String text = comment + " 回复";
         SpannableStringBuilder builder = new SpannableStringBuilder();
-        builder.append(s1);//回复2个字
+        builder.append(text);//回复2个字
         // The position is read when tapped, not when bound. setlict must have been called before
         // any tap.
         ClickableSpan clickableSpan = new ClickableSpan() {
@@ -96,8 +96,8 @@ public class DetailsplAdapter extends BaseQuickAdapter<DetailsCommentBean2, Base
         };
         // With EXCLUSIVE_EXCLUSIVE, text inserted at either edge does not extend the clickable or
         // coloured range.
-        builder.setSpan(clickableSpan, s1.length() - 2, s1.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        builder.setSpan(new ForegroundColorSpan(ContextCompat.getColor(contentView.getContext(), R.color.color_ff5)), s1.length() - 2, s1.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        builder.setSpan(clickableSpan, text.length() - 2, text.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        builder.setSpan(new ForegroundColorSpan(ContextCompat.getColor(contentView.getContext(), R.color.color_ff5)), text.length() - 2, text.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         contentView.setText(builder);
         // Without LinkMovementMethod, the ClickableSpan never receives the tap.
         contentView.setMovementMethod(LinkMovementMethod.getInstance());
