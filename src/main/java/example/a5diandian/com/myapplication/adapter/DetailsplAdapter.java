@@ -42,7 +42,7 @@ public class DetailsplAdapter extends BaseQuickAdapter<DetailsCommentBean2, Base
         return super.createBaseViewHolder(view);
     }
 
-    public void setlict(MyListener listener) {
+    public void setListener(MyListener listener) {
         myListener = listener;
     }
 
@@ -83,7 +83,7 @@ public class DetailsplAdapter extends BaseQuickAdapter<DetailsCommentBean2, Base
         final String text = comment + " 回复";
         SpannableStringBuilder builder = new SpannableStringBuilder();
         builder.append(text);//回复2个字
-        // The position is read when tapped, not when bound. setlict must have been called before
+        // The position is read when tapped, not when bound. setListener must have been called before
         // any tap.
         ClickableSpan clickableSpan = new ClickableSpan() {
             @Override

@@ -43,7 +43,7 @@ public class DetailsplAdapterTest {
                 new TypeToken<List<DetailsCommentBean2>>() { }.getType());
         DetailsplAdapter adapter = new DetailsplAdapter(R.layout.deplitem, comments);
         List<Integer> replyTaps = new ArrayList<>();
-        adapter.setlict(replyTaps::add);
+        adapter.setListener(replyTaps::add);
         List<Integer> rowClicks = new ArrayList<>();
         adapter.setOnItemChildClickListener((a, view, position) -> rowClicks.add(position));
         RecyclerView list = new RecyclerView(activity);
