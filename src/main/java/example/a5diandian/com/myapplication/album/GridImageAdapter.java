@@ -78,12 +78,12 @@ public class GridImageAdapter extends RecyclerView.Adapter<GridImageAdapter.View
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         if (getItemViewType(position) == TYPE_CAMERA) {
             holder.mImg.setImageResource(android.R.drawable.ic_input_add);
-            holder.llDel.setVisibility(View.GONE);
+            holder.ivDel.setVisibility(View.GONE);
             holder.itemView.setOnClickListener(v -> mOnAddPicClickListener.onAddPicClick());
             return;
         }
-        holder.llDel.setVisibility(View.VISIBLE);
-        holder.llDel.setOnClickListener(v -> {
+        holder.ivDel.setVisibility(View.VISIBLE);
+        holder.ivDel.setOnClickListener(v -> {
             int index = holder.getAdapterPosition();
             if (index != RecyclerView.NO_POSITION) {
                 list.remove(index);
@@ -103,12 +103,12 @@ public class GridImageAdapter extends RecyclerView.Adapter<GridImageAdapter.View
 
     public static class ViewHolder extends RecyclerView.ViewHolder {
         ImageView mImg;
-        ImageView llDel;
+        ImageView ivDel;
 
         public ViewHolder(View view) {
             super(view);
             mImg = view.findViewById(R.id.fiv);
-            llDel = view.findViewById(R.id.iv_del);
+            ivDel = view.findViewById(R.id.iv_del);
         }
     }
 }
