@@ -90,7 +90,7 @@ public class MessageOpenActivity extends BaseActivity<MessageOpenHomeBinding> {
     public class TextViewURLOnclick {
 
         //先初始化一个匹配的规则：
-        public final Pattern hyypUrl = Pattern.compile(
+        public final Pattern urlPattern = Pattern.compile(
                 "(((http|ftp|https)://)|(\\s))?" +
                         "(([a-zA-Z0-9\\._-]+\\.[a-zA-Z]{2,6})|([0-9]{1,3}\\.[0-9]{1,3}\\.[0-9]{1,3}\\.[0-9]{1,3}))" +
                         "(:[0-9]{1,4})*(/[a-zA-Z0-9\\&%_\\./-~-]*)?");
@@ -107,7 +107,7 @@ public class MessageOpenActivity extends BaseActivity<MessageOpenHomeBinding> {
             textView.setMovementMethod(LinkMovementMethod.getInstance());
             if(textView.getText() instanceof Spannable)
             {
-                initLinks((Spannable) textView.getText(), hyypUrl, textView);
+                initLinks((Spannable) textView.getText(), urlPattern, textView);
             }
         }
         //内部实现将网络地址字体颜色变红
