@@ -164,7 +164,7 @@ public class MessageOpenActivity extends BaseActivity<MessageOpenHomeBinding> {
                 // scheme.
                 avoidHintColor(widget);
                 MessageWebUrlDialogFragment dialog = new MessageWebUrlDialogFragment();
-                dialog.setGoodsEntity(mUrl).show(getSupportFragmentManager(), "");
+                dialog.setUrl(mUrl).show(getSupportFragmentManager(), "");
             }
         }
     }

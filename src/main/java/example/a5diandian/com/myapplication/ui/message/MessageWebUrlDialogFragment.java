@@ -12,7 +12,7 @@ public class MessageWebUrlDialogFragment extends BaseDialogFragment<MessageDialo
 
     private String url;
 
-    public MessageWebUrlDialogFragment setGoodsEntity(String url) {
+    public MessageWebUrlDialogFragment setUrl(String url) {
         this.url = url;
         return this;
     }
