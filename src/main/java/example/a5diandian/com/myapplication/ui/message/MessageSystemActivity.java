@@ -164,14 +164,14 @@ public class MessageSystemActivity extends BaseActivity<ActivitySystemMessageBin
 
                         // Both success and error stop the spinner, so the pull view never stays
                         // stuck loading.
-                        finsh();
+                        finishLoading();
 
                     }
 
                     @Override
                     protected void onError(ApiException e) {
 
-                        finsh();
+                        finishLoading();
                         // A failed load-more gives its page number back, so the next one asks
                         // for the same page again.
                         if (index != 1) {
@@ -186,7 +186,7 @@ public class MessageSystemActivity extends BaseActivity<ActivitySystemMessageBin
      * Which spinner to stop depends on index at the time the response arrives: 1 ends the refresh,
      * anything else ends the load-more.
      */
-    public void finsh() {
+    public void finishLoading() {
         if (index == 1) {
             mBinding.pullRelayout.finishRefresh();
         } else {
