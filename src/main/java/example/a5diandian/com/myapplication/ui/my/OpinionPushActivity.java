@@ -171,11 +171,11 @@ public class OpinionPushActivity extends BaseActivity<ActivityOpinionPushBinding
         super.doClick(view);
         int id = view.getId();
         if (id == R.id.up_button) {
-            gi();
+            submit();
         }
     }
 
-    public void gi() {
+    public void submit() {
 
         String etContent = mBinding.topEt.getText().toString();
 
