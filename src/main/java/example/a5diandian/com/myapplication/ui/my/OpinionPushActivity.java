@@ -73,7 +73,7 @@ public class OpinionPushActivity extends BaseActivity<ActivityOpinionPushBinding
     @Override
     protected void initUI() {
         getTvTitle().setText("意见反馈");
-        edTextOnCklick();
+        initTextCounter();
         initImagePicker();
     }
 
@@ -146,7 +146,7 @@ public class OpinionPushActivity extends BaseActivity<ActivityOpinionPushBinding
 
 
 
-    private void edTextOnCklick() {
+    private void initTextCounter() {
         mBinding.topEt.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
