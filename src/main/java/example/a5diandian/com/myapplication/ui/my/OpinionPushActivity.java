@@ -239,20 +239,20 @@ public class OpinionPushActivity extends BaseActivity<ActivityOpinionPushBinding
             adapter.notifyDataSetChanged();
             // Leading pictures still at their index keep a stored upload. The other uploads are
             // dropped and those pictures uploaded again, so deselected pictures are not submitted.
-            int size1 = 0;
-            while (size1 < imageList.size() && size1 < selectList.size() && !TextUtils.isEmpty(imageList.get(size1))
-                    && selectList.get(size1).getPath().equals(oldList.get(size1).getPath())) {
-                size1++;
+            int keptCount = 0;
+            while (keptCount < imageList.size() && keptCount < selectList.size() && !TextUtils.isEmpty(imageList.get(keptCount))
+                    && selectList.get(keptCount).getPath().equals(oldList.get(keptCount).getPath())) {
+                keptCount++;
             }
-            imageList.subList(size1, imageList.size()).clear();
-            int size2 = selectList.size();
-            imageList.addAll(Collections.nCopies(size2 - size1, (String) null));
+            imageList.subList(keptCount, imageList.size()).clear();
+            int selectedCount = selectList.size();
+            imageList.addAll(Collections.nCopies(selectedCount - keptCount, (String) null));
             showProgress("");
 
-            // Only the indices from size1 up to size2 are uploaded. Equal sizes mean nothing new,
-            // and the progress dialog closes at once.
-            if (size1 != size2) {
-                for (int i = size1; i < size2; i++) {
+            // Only the indices from keptCount up to selectedCount are uploaded. Equal counts mean
+            // nothing new, and the progress dialog closes at once.
+            if (keptCount != selectedCount) {
+                for (int i = keptCount; i < selectedCount; i++) {
 
                     // A path the picker already compressed is uploaded directly. Otherwise the
                     // file is compressed with Luban first.
