@@ -305,8 +305,8 @@ public class OpinionPushActivity extends BaseActivity<ActivityOpinionPushBinding
     }
 
     @Override
-    public void onSuccess(String objectName, int tag) {
-        imageList.set(tag, objectName);
+    public void onSuccess(String url, int tag) {
+        imageList.set(tag, url);
         // The progress dialog closes once every selected item has a finished upload.
         if (!imageList.contains(null)) {
             hideProgress();
