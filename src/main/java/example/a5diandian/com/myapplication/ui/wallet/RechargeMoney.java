@@ -42,7 +42,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 /**
  * Recharge screen: the server creates a deposit order, the Alipay or WeChat SDK takes the payment,
- * then caOrder asks the server for the final status.
+ * then queryOrder asks the server for the final status.
  */
 public class RechargeMoney extends BaseActivity<ActivityRechargeMoneyBinding> {
 
@@ -53,14 +53,14 @@ public class RechargeMoney extends BaseActivity<ActivityRechargeMoneyBinding> {
      */
     private String type = "1";
     /**
-     * Set in upPay's onSuccess and read by caOrder after the SDK returns.
+     * Set in upPay's onSuccess and read by queryOrder after the SDK returns.
      */
     private String orderNo;
     // 支付宝支付返回后查询订单状态
     private Handler mHandler = new Handler() {
         @Override
         public void handleMessage(Message msg) {
-            caOrder(orderNo);
+            queryOrder(orderNo);
         }
 
     };
@@ -101,7 +101,7 @@ public class RechargeMoney extends BaseActivity<ActivityRechargeMoneyBinding> {
                 break;
             case R.id.tv_up_start:
                 // Disabled to block a second order while one is in progress; the failure paths
-                // below and caOrder turn it back on.
+                // below and queryOrder turn it back on.
                 mBinding.tvUpStart.setEnabled(false);
                 MobclickAgent.onEvent(getActivity(), "my_money_recharge_pay_button_click");
                 // Shown before validation, so each early exit below hides it again.
@@ -228,7 +228,7 @@ public class RechargeMoney extends BaseActivity<ActivityRechargeMoneyBinding> {
         if (event.errorCode == 0 || event.errorCode == -1) {
             Log.d(TAG, "onResp: resp.errCode = 0   支付成功");
             Log.d(TAG, "onResp: resp.errCode = -1  支付错误");
-            caOrder(orderNo);
+            queryOrder(orderNo);
         } else if (event.errorCode == -2) {
             Log.d(TAG, "onResp: resp.errCode = -2  用户取消");
             showError("支付取消");
@@ -236,7 +236,7 @@ public class RechargeMoney extends BaseActivity<ActivityRechargeMoneyBinding> {
         }
     }
 
-    public void caOrder(String orderNo) {
+    public void queryOrder(String orderNo) {
         // tag(this) groups the request under this activity so OkGo can cancel it by tag.
         OkGo.<String>get(StringUtils.jiekouqianzui + "/member/order/")
                 .tag(this)
