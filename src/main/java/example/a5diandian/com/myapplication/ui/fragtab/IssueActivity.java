@@ -390,7 +390,7 @@ public class IssueActivity extends BaseActivity<ActivityIssueBinding> implements
                         // The output is DCIM/VID_ followed by an 8-digit date, an underscore and a
                         // 6-digit time, then .mp4, so two videos compressed in the same second
                         // would share a name.
-                        CompressPath = new CreateFiles().CreateText(dcimFile) + "/VID_" + simpleDateFormat.format(date) + ".mp4";
+                        CompressPath = new CreateFiles().createDir(dcimFile) + "/VID_" + simpleDateFormat.format(date) + ".mp4";
                         compress.startVideoCompress(ossUtils, selectList.get(0).getPath(), CompressPath);
                     } catch (IOException e) {
                         e.printStackTrace();
