@@ -12,7 +12,7 @@ import androidx.appcompat.app.AlertDialog;
 public class PhoneTools {
 
     //显示客服电话，确认后拨打
-    public static void popuinit2(Activity activity, String phone) {
+    public static void showServicePhone(Activity activity, String phone) {
         new AlertDialog.Builder(activity)
                 .setTitle("联系客服")
                 .setMessage(phone)

@@ -153,7 +153,7 @@ public class ShopDetailsActivity extends BaseActivity<ActivityShopDetailsBinding
             case R.id.iv_server:
                 // phone is the contact number from the loaded detail and stays null until that
                 // request succeeds.
-                PhoneTools.popuinit2(getActivity(), phone);
+                PhoneTools.showServicePhone(getActivity(), phone);
                 break;
         }
     }
