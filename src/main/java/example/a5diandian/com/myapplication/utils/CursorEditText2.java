@@ -18,7 +18,7 @@ public class CursorEditText2 extends CursorEditText {
      * 检查关键词: 从第 start 个关键词起, 每个都不能为空、不能重复, 且只能用英文逗号隔开.
      * 空文本不在这里检查. showToast 为 true 时提示不通过的原因.
      */
-    public boolean getData(String text, int start, boolean showToast) {
+    public boolean checkKeywords(String text, int start, boolean showToast) {
         if (TextUtils.isEmpty(text)) {
             return true;
         }

@@ -171,7 +171,7 @@ public class IssueActivity extends BaseActivity<ActivityIssueBinding> implements
     public void verify() {
         // Keyword validation runs first and returns silently; any message comes from getData
         // itself.
-        if (!mBinding.tvKeywords.getData(mBinding.tvKeywords.getText().toString(), 0, true)) {
+        if (!mBinding.tvKeywords.checkKeywords(mBinding.tvKeywords.getText().toString(), 0, true)) {
             return;
         }
         if (TextUtils.isEmpty(mBinding.tvTitle.getText().toString())) {
