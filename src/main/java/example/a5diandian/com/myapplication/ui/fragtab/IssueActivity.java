@@ -118,8 +118,8 @@ public class IssueActivity extends BaseActivity<ActivityIssueBinding> implements
                 repeat = on ? "1" : "0";
             }
         });
-        TextViewUtils.setEditTextInput(mBinding.tvKeywords);
-        TextViewUtils.setEditTextInput2(mBinding.tvRemuneration);
+        TextViewUtils.setKeywordInput(mBinding.tvKeywords);
+        TextViewUtils.setMoneyInput(mBinding.tvRemuneration);
         initData2();
     }
 
