@@ -165,9 +165,9 @@ public class AppStartTest {
         CopyUtils.copyOrder("O2", activity);
         assertEquals("订单号复制成功", ShadowToast.getTextOfLatestToast());
         assertEquals("O2", cm.getPrimaryClip().getItemAt(0).getText().toString());
-        CopyUtils.copy2("", activity);
+        CopyUtils.copyText("", activity);
         assertEquals("数据为空", ShadowToast.getTextOfLatestToast());
-        CopyUtils.copy2("D3", activity);
+        CopyUtils.copyText("D3", activity);
         assertEquals("复制成功", ShadowToast.getTextOfLatestToast());
         assertEquals("D3", cm.getPrimaryClip().getItemAt(0).getText().toString());
 

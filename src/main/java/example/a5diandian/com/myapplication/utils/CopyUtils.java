@@ -47,7 +47,7 @@ public class CopyUtils {
         ToastUtils.showLong("订单号复制成功");
     }
 
-    public static void copy2(String data, Activity activity) {
+    public static void copyText(String data, Activity activity) {
         if (TextUtils.isEmpty(data)) {
             ToastUtils.showLong("数据为空");
             return;

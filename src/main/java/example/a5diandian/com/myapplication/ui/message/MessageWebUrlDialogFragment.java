@@ -28,7 +28,7 @@ public class MessageWebUrlDialogFragment extends BaseDialogFragment<MessageDialo
         mBinding.tvCopy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                CopyUtils.copy2(url, getActivity());
+                CopyUtils.copyText(url, getActivity());
                 dismiss();
             }
         });

@@ -106,7 +106,7 @@ public class TaskParticularsActivity extends BaseActivity<ActivityTaskParticular
             @Override
             public boolean onLongClick(View v) {
                 // Returning false leaves the long click unconsumed.
-                CopyUtils.copy2(mBinding.taskTvDetails.getText().toString(), getActivity());
+                CopyUtils.copyText(mBinding.taskTvDetails.getText().toString(), getActivity());
 
                 return false;
             }
@@ -115,7 +115,7 @@ public class TaskParticularsActivity extends BaseActivity<ActivityTaskParticular
         mBinding.taskTvNeed.setOnLongClickListener(new View.OnLongClickListener() {
             @Override
             public boolean onLongClick(View v) {
-                CopyUtils.copy2(mBinding.taskTvNeed.getText().toString(), getActivity());
+                CopyUtils.copyText(mBinding.taskTvNeed.getText().toString(), getActivity());
                 return false;
             }
         });

@@ -35,7 +35,7 @@ public class ShareDialog extends Dialog {
         mBinding.shareWechat.setOnClickListener(v -> wechatShare(SendMessageToWX.Req.WXSceneSession));
         mBinding.shareCircle.setOnClickListener(v -> wechatShare(SendMessageToWX.Req.WXSceneTimeline));
         mBinding.shareCopy.setOnClickListener(v -> {
-            CopyUtils.copy2(url, activity);
+            CopyUtils.copyText(url, activity);
             dismiss();
         });
         mBinding.shareCancel.setOnClickListener(v -> dismiss());
