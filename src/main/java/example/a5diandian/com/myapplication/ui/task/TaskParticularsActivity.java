@@ -191,11 +191,11 @@ public class TaskParticularsActivity extends BaseActivity<ActivityTaskParticular
                         // always matches the layout chosen above.
                         if (getBinding() instanceof ItemDetailsTaskImageBinding) {
                             ItemDetailsTaskImageBinding holder = (ItemDetailsTaskImageBinding) getBinding();
-                            GlideShowImageUtils.displayNetImage2(getActivity(), item.getMediaUrl(), holder.itemImage);
+                            GlideShowImageUtils.displayNetImageCropped(getActivity(), item.getMediaUrl(), holder.itemImage);
                         } else if (getBinding() instanceof ItemDetailsTaskVideoBinding) {
                             ItemDetailsTaskVideoBinding holder = (ItemDetailsTaskVideoBinding) getBinding();
                             holder.detailsjzVideo.setUp(item.getMediaUrl(), ""); //第二个参数是你要显示在界面上的视频名
-                            GlideShowImageUtils.displayNetImage2(getActivity(), item.getMediaUrl(), holder.detailsjzVideo.posterImageView);
+                            GlideShowImageUtils.displayNetImageCropped(getActivity(), item.getMediaUrl(), holder.detailsjzVideo.posterImageView);
                             holder.detailsjzVideo.startVideo();
                             // seekToInAdvance is set after startVideo().
                             holder.detailsjzVideo.seekToInAdvance = 1000;

@@ -361,7 +361,7 @@ public class FragmentShopParticulars extends Fragment implements View.OnScrollCh
             imageView.setScaleType(ImageView.ScaleType.FIT_CENTER);
             // The banner passes each path as an Object, and its string form is used as the image
             // URL.
-            GlideShowImageUtils.displayNetImage2(context, path.toString(), imageView);
+            GlideShowImageUtils.displayNetImageCropped(context, path.toString(), imageView);
 
         }
     }

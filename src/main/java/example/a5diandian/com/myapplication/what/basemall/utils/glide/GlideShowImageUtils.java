@@ -20,7 +20,7 @@ public class GlideShowImageUtils {
     /**
      * The image cropped to fill the view (banners, media rows, video posters).
      */
-    public static void displayNetImage2(Context context, String url, ImageView imageView) {
+    public static void displayNetImageCropped(Context context, String url, ImageView imageView) {
         Glide.with(context).load(url).centerCrop().into(imageView);
     }
 
