@@ -227,7 +227,7 @@ public class TaskParticularsActivity extends BaseActivity<ActivityTaskParticular
         TaskIdBody tb = new TaskIdBody();
         tb.setTaskId(taskId);
         RetrofitApiFactory.createApi(TaskApi.class)
-                .getDetailList(tb)
+                .getDetail(tb)
                 .compose(this.<BaseData<MyTaskDetailBean>>bindUntilEvent(ActivityEvent.DESTROY))
                 .compose(RxSchedulers.<BaseData<MyTaskDetailBean>>compose())
                 .subscribe(new FastObserver<BaseData<MyTaskDetailBean>>(getActivity()) {

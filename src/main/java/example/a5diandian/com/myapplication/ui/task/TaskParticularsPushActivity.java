@@ -62,7 +62,7 @@ public class TaskParticularsPushActivity extends BaseActivity<ActivityTaskPartic
         TaskIdBody tb = new TaskIdBody();
         tb.setTaskId(taskId);
         RetrofitApiFactory.createApi(TaskApi.class)
-                .getDetailList(tb)
+                .getDetail(tb)
                 .compose(this.<BaseData<MyTaskDetailBean>>bindUntilEvent(ActivityEvent.DESTROY))
                 .compose(RxSchedulers.<BaseData<MyTaskDetailBean>>compose())
                 .subscribe(new FastObserver<BaseData<MyTaskDetailBean>>(getActivity()) {

@@ -23,7 +23,7 @@ public interface TaskApi {
 
     /** The task's details for the current user (status notTake until taken). */
     @POST("member/task/detail")
-    Observable<BaseData<MyTaskDetailBean>> getDetailList(@Body TaskIdBody body);
+    Observable<BaseData<MyTaskDetailBean>> getDetail(@Body TaskIdBody body);
 
     /** A taken task's submission (with taskChildId) or a feedback (without). */
     @POST("member/task/submit")
