@@ -282,7 +282,7 @@ public class MyPushFragment1 extends BaseFragment<FragmentMyPushAllBinding> impl
         list.setTaskId(taskId);
 
         RetrofitApiFactory.createApi(TaskApi.class)
-                .getRecall(list)
+                .recallTask(list)
                 .compose(bindUntilEvent(FragmentEvent.DESTROY))
                 .compose(RxSchedulers.compose())
                 .subscribe(new FastObserver<BaseData>(this) {
@@ -312,7 +312,7 @@ public class MyPushFragment1 extends BaseFragment<FragmentMyPushAllBinding> impl
         list.setTaskId(taskId);
 
         RetrofitApiFactory.createApi(TaskApi.class)
-                .delRecall(list)
+                .deleteTask(list)
                 .compose(bindUntilEvent(FragmentEvent.DESTROY))
                 .compose(RxSchedulers.compose())
                 .subscribe(new FastObserver<BaseData>(this) {

@@ -249,7 +249,7 @@ public class MyPushFragment2 extends BaseFragment<FragmentMyPushAllBinding> impl
         TaskIdBody body = new TaskIdBody();
         body.setTaskId(taskId);
         RetrofitApiFactory.createApi(TaskApi.class)
-                .getRecall(body)
+                .recallTask(body)
                 .compose(this.bindUntilEvent(FragmentEvent.DESTROY))
                 .compose(RxSchedulers.compose())
                 .subscribe(new FastObserver<BaseData>(this) {
@@ -280,7 +280,7 @@ public class MyPushFragment2 extends BaseFragment<FragmentMyPushAllBinding> impl
         TaskIdBody body = new TaskIdBody();
         body.setTaskId(taskId);
         RetrofitApiFactory.createApi(TaskApi.class)
-                .delRecall(body)
+                .deleteTask(body)
                 .compose(this.bindUntilEvent(FragmentEvent.DESTROY))
                 .compose(RxSchedulers.compose())
                 .subscribe(new FastObserver<BaseData>(this) {

@@ -42,10 +42,10 @@ public interface TaskApi {
     Observable<BaseData<PageEntity<MyTaskListBean>>> getList(@Body MyTaskListBody body);
 
     @POST("member/task/recall")
-    Observable<BaseData> getRecall(@Body TaskIdBody body);
+    Observable<BaseData> recallTask(@Body TaskIdBody body);
 
     @POST("member/task/delete")
-    Observable<BaseData> delRecall(@Body TaskIdBody body);
+    Observable<BaseData> deleteTask(@Body TaskIdBody body);
 
     /** Saves the edited task (redo or rejected only) and sends it back to review. */
     @POST("member/task/update")
