@@ -224,11 +224,11 @@ public class IssueActivity extends BaseActivity<ActivityIssueBinding> implements
             return;
         }
         // The fee fields filled by reCalculate are passed to the payment dialog. Confirming it
-        // calls getPay, which sends the task.
+        // calls onPay, which sends the task.
         TaskPlayDialog taskPlayDialog = new TaskPlayDialog(getActivity(),
                 mBinding.tvRemuneration.getText().toString(),
                 mBinding.tvTaskTotalNum.getText().toString(),
-                mBinding.tvCharge.getText().toString(), mBinding.chargeNumber.getText().toString(), this::getPay);
+                mBinding.tvCharge.getText().toString(), mBinding.chargeNumber.getText().toString(), this::onPay);
         taskPlayDialog.showDialog();//支付弹框
 
 
@@ -282,7 +282,7 @@ public class IssueActivity extends BaseActivity<ActivityIssueBinding> implements
     }
 
     @Override
-    public void getPay() {
+    public void onPay() {
         MobclickAgent.onEvent(getActivity(), "release_pay_button_click");
         request();
 

@@ -7,12 +7,12 @@ import android.view.Window;
 import example.a5diandian.com.myapplication.databinding.DialogTaskPayLayoutBinding;
 
 /**
- * 发布任务的支付框: 显示佣金、数量、服务费和合计; 确认支付交给 MyListener.getPay
+ * 发布任务的支付框: 显示佣金、数量、服务费和合计; 确认支付交给 MyListener.onPay
  */
 public class TaskPlayDialog extends Dialog {
 
     public interface MyListener {
-        void getPay();
+        void onPay();
     }
 
     public TaskPlayDialog(Activity activity, String remuneration, String taskTotalNum, String charge,
@@ -28,7 +28,7 @@ public class TaskPlayDialog extends Dialog {
         binding.tvClose.setOnClickListener(v -> dismiss());
         binding.tvPay.setOnClickListener(v -> {
             dismiss();
-            listener.getPay();
+            listener.onPay();
         });
     }
 
