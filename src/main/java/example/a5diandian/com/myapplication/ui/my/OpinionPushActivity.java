@@ -246,7 +246,7 @@ public class OpinionPushActivity extends BaseActivity<ActivityOpinionPushBinding
             }
             imageList.subList(keptCount, imageList.size()).clear();
             int selectedCount = selectList.size();
-            imageList.addAll(Collections.nCopies(selectedCount - keptCount, (String) null));
+            imageList.addAll(Collections.nCopies(selectedCount - keptCount, null));
             showProgress("");
 
             // Only the indices from keptCount up to selectedCount are uploaded. Equal counts mean
