@@ -118,8 +118,8 @@ public class IssueActivity extends BaseActivity<ActivityIssueBinding> implements
                 repeat = on ? "1" : "0";
             }
         });
-        TextViewUtils.setEditTextInput(mBinding.tvKeywords);
-        TextViewUtils.setEditTextInput2(mBinding.tvRemuneration);
+        TextViewUtils.setKeywordInput(mBinding.tvKeywords);
+        TextViewUtils.setMoneyInput(mBinding.tvRemuneration);
         initData2();
     }
 
@@ -171,7 +171,7 @@ public class IssueActivity extends BaseActivity<ActivityIssueBinding> implements
     public void verify() {
         // Keyword validation runs first and returns silently; any message comes from getData
         // itself.
-        if (!mBinding.tvKeywords.getData(mBinding.tvKeywords.getText().toString(), 0, true)) {
+        if (!mBinding.tvKeywords.checkKeywords(mBinding.tvKeywords.getText().toString(), 0, true)) {
             return;
         }
         if (TextUtils.isEmpty(mBinding.tvTitle.getText().toString())) {
@@ -224,11 +224,11 @@ public class IssueActivity extends BaseActivity<ActivityIssueBinding> implements
             return;
         }
         // The fee fields filled by reCalculate are passed to the payment dialog. Confirming it
-        // calls getPay, which sends the task.
+        // calls onPay, which sends the task.
         TaskPlayDialog taskPlayDialog = new TaskPlayDialog(getActivity(),
                 mBinding.tvRemuneration.getText().toString(),
                 mBinding.tvTaskTotalNum.getText().toString(),
-                mBinding.tvCharge.getText().toString(), mBinding.chargeNumber.getText().toString(), this::getPay);
+                mBinding.tvCharge.getText().toString(), mBinding.chargeNumber.getText().toString(), this::onPay);
         taskPlayDialog.showDialog();//支付弹框
 
 
@@ -282,7 +282,7 @@ public class IssueActivity extends BaseActivity<ActivityIssueBinding> implements
     }
 
     @Override
-    public void getPay() {
+    public void onPay() {
         MobclickAgent.onEvent(getActivity(), "release_pay_button_click");
         request();
 
@@ -390,7 +390,7 @@ public class IssueActivity extends BaseActivity<ActivityIssueBinding> implements
                         // The output is DCIM/VID_ followed by an 8-digit date, an underscore and a
                         // 6-digit time, then .mp4, so two videos compressed in the same second
                         // would share a name.
-                        CompressPath = new CreateFiles().CreateText(dcimFile) + "/VID_" + simpleDateFormat.format(date) + ".mp4";
+                        CompressPath = new CreateFiles().createDir(dcimFile) + "/VID_" + simpleDateFormat.format(date) + ".mp4";
                         compress.startVideoCompress(ossUtils, selectList.get(0).getPath(), CompressPath);
                     } catch (IOException e) {
                         e.printStackTrace();

@@ -12,7 +12,7 @@ public class MessageWebUrlDialogFragment extends BaseDialogFragment<MessageDialo
 
     private String url;
 
-    public MessageWebUrlDialogFragment setGoodsEntity(String url) {
+    public MessageWebUrlDialogFragment setUrl(String url) {
         this.url = url;
         return this;
     }
@@ -28,7 +28,7 @@ public class MessageWebUrlDialogFragment extends BaseDialogFragment<MessageDialo
         mBinding.tvCopy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                CopyUtils.copy2(url, getActivity());
+                CopyUtils.copyText(url, getActivity());
                 dismiss();
             }
         });

@@ -106,7 +106,7 @@ public class TaskParticularsActivity extends BaseActivity<ActivityTaskParticular
             @Override
             public boolean onLongClick(View v) {
                 // Returning false leaves the long click unconsumed.
-                CopyUtils.copy2(mBinding.taskTvDetails.getText().toString(), getActivity());
+                CopyUtils.copyText(mBinding.taskTvDetails.getText().toString(), getActivity());
 
                 return false;
             }
@@ -115,7 +115,7 @@ public class TaskParticularsActivity extends BaseActivity<ActivityTaskParticular
         mBinding.taskTvNeed.setOnLongClickListener(new View.OnLongClickListener() {
             @Override
             public boolean onLongClick(View v) {
-                CopyUtils.copy2(mBinding.taskTvNeed.getText().toString(), getActivity());
+                CopyUtils.copyText(mBinding.taskTvNeed.getText().toString(), getActivity());
                 return false;
             }
         });
@@ -191,11 +191,11 @@ public class TaskParticularsActivity extends BaseActivity<ActivityTaskParticular
                         // always matches the layout chosen above.
                         if (getBinding() instanceof ItemDetailsTaskImageBinding) {
                             ItemDetailsTaskImageBinding holder = (ItemDetailsTaskImageBinding) getBinding();
-                            GlideShowImageUtils.displayNetImage2(getActivity(), item.getMediaUrl(), holder.itemImage);
+                            GlideShowImageUtils.displayNetImageCropped(getActivity(), item.getMediaUrl(), holder.itemImage);
                         } else if (getBinding() instanceof ItemDetailsTaskVideoBinding) {
                             ItemDetailsTaskVideoBinding holder = (ItemDetailsTaskVideoBinding) getBinding();
                             holder.detailsjzVideo.setUp(item.getMediaUrl(), ""); //第二个参数是你要显示在界面上的视频名
-                            GlideShowImageUtils.displayNetImage2(getActivity(), item.getMediaUrl(), holder.detailsjzVideo.posterImageView);
+                            GlideShowImageUtils.displayNetImageCropped(getActivity(), item.getMediaUrl(), holder.detailsjzVideo.posterImageView);
                             holder.detailsjzVideo.startVideo();
                             // seekToInAdvance is set after startVideo().
                             holder.detailsjzVideo.seekToInAdvance = 1000;
@@ -227,7 +227,7 @@ public class TaskParticularsActivity extends BaseActivity<ActivityTaskParticular
         TaskIdBody tb = new TaskIdBody();
         tb.setTaskId(taskId);
         RetrofitApiFactory.createApi(TaskApi.class)
-                .getDetailList(tb)
+                .getDetail(tb)
                 .compose(this.<BaseData<MyTaskDetailBean>>bindUntilEvent(ActivityEvent.DESTROY))
                 .compose(RxSchedulers.<BaseData<MyTaskDetailBean>>compose())
                 .subscribe(new FastObserver<BaseData<MyTaskDetailBean>>(getActivity()) {
