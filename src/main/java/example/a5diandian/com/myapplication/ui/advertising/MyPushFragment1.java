@@ -128,30 +128,30 @@ public class MyPushFragment1 extends BaseFragment<FragmentMyPushAllBinding> impl
                         binding.tvRecallAndSchedule.setVisibility((bean.getStatus().equals("over")||bean.getStatus().equals("progress")||bean.getStatus().equals("hold"))?View.VISIBLE:View.GONE);
 
                         // 审核状态
-                        String coverImage = bean.getStatus();
+                        String status = bean.getStatus();
                         // Status drives the badge and the delete button. init and progress each
                         // get their own badge with delete hidden; rejected gets a badge with
                         // delete shown; all three show the recall/edit button. redo, hold and
                         // over hide the badge, and only redo shows delete and the recall/edit
                         // button.
-                        if (coverImage.equals("init")||coverImage.equals("progress")||coverImage.equals("rejected")){
+                        if (status.equals("init")||status.equals("progress")||status.equals("rejected")){
                             // 审核中图标
                             binding.accTask.setVisibility(View.VISIBLE);
-                            binding.accTask.setBackgroundResource(coverImage.equals("init")?R.mipmap.my_push_audit
-                                    :coverImage.equals("progress")?R.mipmap.my_push_bavaria:R.mipmap.my_push_underway);
-                            binding.tvDelete.setVisibility((coverImage.equals("init")||coverImage.equals("progress"))?View.GONE:View.VISIBLE);
+                            binding.accTask.setBackgroundResource(status.equals("init")?R.mipmap.my_push_audit
+                                    :status.equals("progress")?R.mipmap.my_push_bavaria:R.mipmap.my_push_underway);
+                            binding.tvDelete.setVisibility((status.equals("init")||status.equals("progress"))?View.GONE:View.VISIBLE);
                             binding.tvRecallAndRedact.setVisibility(View.VISIBLE);
 
-                        }else if (coverImage.equals("redo")||coverImage.equals("hold")||coverImage.equals("over")){
+                        }else if (status.equals("redo")||status.equals("hold")||status.equals("over")){
                             binding.accTask.setVisibility(View.GONE);
-                            binding.tvRecallAndRedact.setVisibility((coverImage.equals("hold")||coverImage.equals("over"))?View.GONE:View.VISIBLE);
-                            binding.tvDelete.setVisibility((coverImage.equals("hold")||coverImage.equals("over"))?View.GONE:View.VISIBLE);
-                            binding.tvRecall.setText(coverImage.equals("hold")?"已撤回":coverImage.equals("over")?"已结束":"已撤回");
+                            binding.tvRecallAndRedact.setVisibility((status.equals("hold")||status.equals("over"))?View.GONE:View.VISIBLE);
+                            binding.tvDelete.setVisibility((status.equals("hold")||status.equals("over"))?View.GONE:View.VISIBLE);
+                            binding.tvRecall.setText(status.equals("hold")?"已撤回":status.equals("over")?"已结束":"已撤回");
 
                         }
 
                         // 撤回编辑
-                        binding.tvRecallAndRedact.setText((coverImage.equals("init")||coverImage.equals("progress"))?"撤回":"编辑");
+                        binding.tvRecallAndRedact.setText((status.equals("init")||status.equals("progress"))?"撤回":"编辑");
 
                     }
 
