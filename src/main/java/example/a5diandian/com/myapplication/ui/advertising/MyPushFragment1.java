@@ -230,28 +230,28 @@ public class MyPushFragment1 extends BaseFragment<FragmentMyPushAllBinding> impl
             mBinding.tabfr1Cf.finishLoadMore();
             return;
         }
-        MyTaskListBody list = new MyTaskListBody();
-        list.setPageIndex(page);
-        list.setStatus(type);
+        MyTaskListBody body = new MyTaskListBody();
+        body.setPageIndex(page);
+        body.setStatus(type);
 
         RetrofitApiFactory.createApi(TaskApi.class)
-                .getList(list)
+                .getList(body)
                 .compose(bindUntilEvent(FragmentEvent.DESTROY))
                 .compose(RxSchedulers.compose())
                 .subscribe(new FastObserver<BaseData<PageEntity<MyTaskListBean>>>(this) {
 
                     @Override
-                    public void onSuccess(BaseData<PageEntity<MyTaskListBean>> homeAllListFragmentBeanBaseData) {
+                    public void onSuccess(BaseData<PageEntity<MyTaskListBean>> data) {
 
                         if (page==1){
                             // Page 1 replaces the adapter's list with the response list itself, so
                             // later pages append to that same list.
-                            adapter.items = homeAllListFragmentBeanBaseData.getData().getList();
+                            adapter.items = data.getData().getList();
                             adapter.notifyDataSetChanged();
                             mBinding.tabfr1Cf.finishRefresh();
                         }else {
                             int size = adapter.items.size();
-                            adapter.items.addAll(homeAllListFragmentBeanBaseData.getData().getList());
+                            adapter.items.addAll(data.getData().getList());
                             // Notifies only the appended range. For example, 20 existing rows plus
                             // 10 new ones notifies 10 items starting at position 20.
                             adapter.notifyItemRangeInserted(size,adapter.items.size()-size);
@@ -278,11 +278,11 @@ public class MyPushFragment1 extends BaseFragment<FragmentMyPushAllBinding> impl
             showError("没有网络");
             return;
         }
-        TaskIdBody list = new TaskIdBody();
-        list.setTaskId(taskId);
+        TaskIdBody body = new TaskIdBody();
+        body.setTaskId(taskId);
 
         RetrofitApiFactory.createApi(TaskApi.class)
-                .getRecall(list)
+                .getRecall(body)
                 .compose(bindUntilEvent(FragmentEvent.DESTROY))
                 .compose(RxSchedulers.compose())
                 .subscribe(new FastObserver<BaseData>(this) {
@@ -301,18 +301,18 @@ public class MyPushFragment1 extends BaseFragment<FragmentMyPushAllBinding> impl
                     }
                 });
     }
-    private void delRecall(String taskId,int postion) {
+    private void delRecall(String taskId,int position) {
 
         showProgress("");
         if (!NetworkUtils.isnetwork(getActivity())){
             showError("没有网络");
             return;
         }
-        TaskIdBody list = new TaskIdBody();
-        list.setTaskId(taskId);
+        TaskIdBody body = new TaskIdBody();
+        body.setTaskId(taskId);
 
         RetrofitApiFactory.createApi(TaskApi.class)
-                .delRecall(list)
+                .delRecall(body)
                 .compose(bindUntilEvent(FragmentEvent.DESTROY))
                 .compose(RxSchedulers.compose())
                 .subscribe(new FastObserver<BaseData>(this) {
