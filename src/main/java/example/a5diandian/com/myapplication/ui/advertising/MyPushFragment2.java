@@ -219,9 +219,9 @@ public class MyPushFragment2 extends BaseFragment<FragmentMyPushAllBinding> impl
                         } else {
                             // For example, with 10 rows shown and 10 returned, this notifies an
                             // insert of 10 rows starting at index 10.
-                            int increaseNum = adapter.items.size();
+                            int size = adapter.items.size();
                             adapter.items.addAll(data.getData().getList());
-                            adapter.notifyItemRangeInserted(increaseNum, adapter.items.size() - increaseNum);
+                            adapter.notifyItemRangeInserted(size, adapter.items.size() - size);
                             mBinding.tabfr1Cf.finishLoadMore();
                         }
                     }
