@@ -159,12 +159,11 @@ public class MyPushFragment3 extends BaseFragment<FragmentMyPushAllBinding> impl
                         bin.tvRecall.setText(s.equals("over") ? "已结束" : s.equals("redo") ||s.equals("hold") ? "已撤回" : "");
 
 
-                        String s1 = data.getStatus();
                         // Only redo, hold and over change the two action views. redo shows
                         // recall/edit and delete, while hold and over hide both. Any other status
                         // leaves them as they are.
-                        if (s1.equals("redo") || s1.equals("hold") || s1.equals("over")){
-                            if (s1.equals("hold") ||s1.equals("over") ){
+                        if (s.equals("redo") || s.equals("hold") || s.equals("over")){
+                            if (s.equals("hold") ||s.equals("over") ){
 
                                 bin.tvRecallAndRedact.setVisibility(View.GONE);
                                 bin.tvDelete.setVisibility(View.GONE);
