@@ -87,8 +87,8 @@ public class IssueActivity extends BaseActivity<ActivityIssueBinding> implements
     private OssUtils ossUtils;
     ComputeBean computeBean;
     private Compress compress;
-    private DateTimePicker dateTimePicker1;
-    private DateTimePicker.Builder TBuilder;
+    private DateTimePicker dateTimePicker;
+    private DateTimePicker.Builder dateTimeBuilder;
     private Date endDate;
     private int task_type_time = 0;
     private Intent intent;
@@ -386,12 +386,11 @@ public class IssueActivity extends BaseActivity<ActivityIssueBinding> implements
                     try {
                         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyyMMdd_HHmmss");
                         Date date = new Date(System.currentTimeMillis());
-                        String CompressPath;
                         // The output is DCIM/VID_ followed by an 8-digit date, an underscore and a
                         // 6-digit time, then .mp4, so two videos compressed in the same second
                         // would share a name.
-                        CompressPath = new CreateFiles().CreateText(dcimFile) + "/VID_" + simpleDateFormat.format(date) + ".mp4";
-                        compress.startVideoCompress(ossUtils, selectList.get(0).getPath(), CompressPath);
+                        String compressPath = new CreateFiles().CreateText(dcimFile) + "/VID_" + simpleDateFormat.format(date) + ".mp4";
+                        compress.startVideoCompress(ossUtils, selectList.get(0).getPath(), compressPath);
                     } catch (IOException e) {
                         e.printStackTrace();
                         hideProgress();
@@ -560,11 +559,11 @@ public class IssueActivity extends BaseActivity<ActivityIssueBinding> implements
      */
     private void initDatePicker() {
         Calendar calendar = Calendar.getInstance();
-        Date date1 = null;
+        Date startDate = null;
         try {
             // Earliest selectable deadline: 2020-01-01 00:00:00. The lenient parser accepts the
             // single-digit day.
-            date1 = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse("2020-01-1 00:00:00");
+            startDate = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse("2020-01-1 00:00:00");
         } catch (ParseException e) {
             e.printStackTrace();
         }
@@ -578,14 +577,14 @@ public class IssueActivity extends BaseActivity<ActivityIssueBinding> implements
         // The builder and the 2030-01-01 00:00 upper bound are built once and reused, so
         // setKeepLastSelected can keep the last choice. The picker itself is recreated on every
         // open.
-        if (TBuilder == null) {
+        if (dateTimeBuilder == null) {
             calendar.set(Calendar.YEAR, 2030);
             calendar.set(Calendar.MONTH, 0);
             calendar.set(Calendar.DATE, 1);
             calendar.set(Calendar.HOUR_OF_DAY, 0);
             calendar.set(Calendar.MINUTE, 0);
             endDate = calendar.getTime();
-            TBuilder = new DateTimePicker.Builder(IssueActivity.this)
+            dateTimeBuilder = new DateTimePicker.Builder(IssueActivity.this)
                     .setTitle("截止时间")
                     //cancel 按钮颜色
                     .setCancelTextColor(Color.RED)
@@ -606,15 +605,15 @@ public class IssueActivity extends BaseActivity<ActivityIssueBinding> implements
                     .setShowType(DateTimePicker.ShowType.HOUR);
         }
 
-        dateTimePicker1 = new DateTimePicker(this, new DateTimePicker.ResultHandler() {
+        dateTimePicker = new DateTimePicker(this, new DateTimePicker.ResultHandler() {
             @Override
             public void handle(Date selectedDate) {
                 SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");// 24小时制
                 // This format is sent unchanged as the task deadline.
                 mBinding.tvDeadline.setText(simpleDateFormat.format(selectedDate));
             }
-        }, date1, endDate, TBuilder);
-        dateTimePicker1.show(date1);
+        }, startDate, endDate, dateTimeBuilder);
+        dateTimePicker.show(startDate);
     }
 
     @Override
