@@ -92,8 +92,8 @@ public class IssueActivity extends BaseActivity<ActivityIssueBinding> implements
     private Date endDate;
     private int task_type_time = 0;
     private Intent intent;
-    private List<String> datasBeanList = new ArrayList<>();
-    String categoryName;
+    private List<String> timeOptions = new ArrayList<>();
+    String selectedTime;
 
     @Override
     protected int getContentView() {
@@ -109,7 +109,7 @@ public class IssueActivity extends BaseActivity<ActivityIssueBinding> implements
         MobclickAgent.onEvent(getActivity(), "release_file_click");
         getTvTitle().setText("发布任务");
         initImagePicker();//附件初始化
-        edTextOnCklick();//属性输入监听
+        initTextWatchers();//属性输入监听
         mBinding.switchButton.setToggleOn(false);//是否重复发布开关
         mBinding.switchButton.setOnToggleChanged(new SwitchButton.OnToggleChanged() {
             @Override
@@ -120,7 +120,7 @@ public class IssueActivity extends BaseActivity<ActivityIssueBinding> implements
         });
         TextViewUtils.setEditTextInput(mBinding.tvKeywords);
         TextViewUtils.setEditTextInput2(mBinding.tvRemuneration);
-        initData2();
+        initTimeOptions();
     }
 
     @Override
@@ -159,11 +159,11 @@ public class IssueActivity extends BaseActivity<ActivityIssueBinding> implements
                 break;
             case R.id.tv_task_complete://任务完成时间
                 task_type_time = 0;
-                setAddressSelectorPopup(v);
+                setTimeSelectorPopup(v);
                 break;
             case R.id.tv_task_audit://任务审核时间
                 task_type_time = 1;
-                setAddressSelectorPopup(v);
+                setTimeSelectorPopup(v);
                 break;
         }
     }
@@ -432,7 +432,7 @@ public class IssueActivity extends BaseActivity<ActivityIssueBinding> implements
     }
 
 
-    private void edTextOnCklick() {
+    private void initTextWatchers() {
         mBinding.topEt.addTextChangedListener(new TextWatcher() {
 
             @Override
@@ -708,14 +708,14 @@ public class IssueActivity extends BaseActivity<ActivityIssueBinding> implements
         switch (layoutResId) {
             case R.layout.pop_picker_selector_bottom:
 
-                TextView textView = view.findViewById(R.id.img_guanbi);
-                TextView take_new = view.findViewById(R.id.tv_quxiao);
+                TextView done = view.findViewById(R.id.img_guanbi);
+                TextView cancel = view.findViewById(R.id.tv_quxiao);
                 PickerScrollView pickerScrollView = view.findViewById(R.id.address);
-                pickerScrollView.setData(datasBeanList);
+                pickerScrollView.setData(timeOptions);
                 // The wheel always opens on the first option ("1个工作日").
                 pickerScrollView.setSelected(0);
-                categoryName = datasBeanList.get(0);
-                take_new.setOnClickListener(new View.OnClickListener() {
+                selectedTime = timeOptions.get(0);
+                cancel.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         popupWindow.dismiss();
@@ -724,19 +724,19 @@ public class IssueActivity extends BaseActivity<ActivityIssueBinding> implements
                 pickerScrollView.setOnSelectListener(new PickerScrollView.onSelectListener() {
                     @Override
                     public void onSelect(String pickers) {
-                        categoryName = pickers;
+                        selectedTime = pickers;
                     }
                 });
-                textView.setOnClickListener(new View.OnClickListener() {//完成
+                done.setOnClickListener(new View.OnClickListener() {//完成
                     @Override
                     public void onClick(View v) {
                         popupWindow.dismiss();
                         // task_type_time was set by the tapped row: 0 fills the completion time,
                         // anything else fills the audit time.
                         if (task_type_time == 0) {
-                            mBinding.tvTaskComplete.setText(categoryName);
+                            mBinding.tvTaskComplete.setText(selectedTime);
                         } else {
-                            mBinding.tvTaskAudit.setText(categoryName);
+                            mBinding.tvTaskAudit.setText(selectedTime);
                         }
 
                     }
@@ -748,15 +748,15 @@ public class IssueActivity extends BaseActivity<ActivityIssueBinding> implements
     /**
      * The options shared by the completion-time and audit-time pickers, in display order.
      */
-    private void initData2() {
-        datasBeanList.add("1个工作日");
-        datasBeanList.add("2个工作日");
-        datasBeanList.add("3个工作日");
-        datasBeanList.add("一周内");
-        datasBeanList.add("不限时");
+    private void initTimeOptions() {
+        timeOptions.add("1个工作日");
+        timeOptions.add("2个工作日");
+        timeOptions.add("3个工作日");
+        timeOptions.add("一周内");
+        timeOptions.add("不限时");
     }
 
-    private void setAddressSelectorPopup(View view) {
+    private void setTimeSelectorPopup(View view) {
 
         Resources resources = this.getResources();
         DisplayMetrics dm = resources.getDisplayMetrics();
