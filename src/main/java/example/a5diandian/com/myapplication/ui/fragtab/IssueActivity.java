@@ -723,8 +723,8 @@ public class IssueActivity extends BaseActivity<ActivityIssueBinding> implements
                 });
                 pickerScrollView.setOnSelectListener(new PickerScrollView.onSelectListener() {
                     @Override
-                    public void onSelect(String pickers) {
-                        selectedTime = pickers;
+                    public void onSelect(String item) {
+                        selectedTime = item;
                     }
                 });
                 done.setOnClickListener(new View.OnClickListener() {//完成

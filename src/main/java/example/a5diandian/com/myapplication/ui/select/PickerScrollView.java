@@ -101,6 +101,6 @@ public class PickerScrollView extends View {
     }
 
     public interface onSelectListener {
-        void onSelect(String pickers);
+        void onSelect(String item);
     }
 }

@@ -62,7 +62,7 @@ public class DateTimePicker {
             int field = FIELDS[i];
             wheels[i] = new PickerScrollView(context);
             wheels[i].setSelectedColor(builder.selectedTextColor);
-            wheels[i].setOnSelectListener(pickers -> select(field, Integer.parseInt(pickers.replaceAll("\\D", ""))
+            wheels[i].setOnSelectListener(item -> select(field, Integer.parseInt(item.replaceAll("\\D", ""))
                     - (field == Calendar.MONTH ? 1 : 0)));
             row.addView(wheels[i], new LinearLayout.LayoutParams(0, (int) (200 * density), 1));
         }
