@@ -293,7 +293,7 @@ public class IssueActivity extends BaseActivity<ActivityIssueBinding> implements
      */
     private void initImagePicker() {
         // 每行 4 列，纵向
-        FullyGridLayoutManager manager = new FullyGridLayoutManager(IssueActivity.this, 4, 1, false);
+        FullyGridLayoutManager manager = new FullyGridLayoutManager(IssueActivity.this, 4, FullyGridLayoutManager.VERTICAL, false);
         mBinding.recycler.setLayoutManager(manager);
         adapter = new GridImageAdapter(IssueActivity.this, this);
         adapter.setList(selectList);
@@ -625,7 +625,7 @@ public class IssueActivity extends BaseActivity<ActivityIssueBinding> implements
                     if (v.getId() == R.id.text_report) {
                         photoInit();
                         // Images allow up to 9 slots in the grid; a video allows 1.
-                        adapter.setSelectMax(9);
+                        adapter.setSelectMax(maxSelectNum);
                     } else if (v.getId() == R.id.text_block) {
                         videoInit();
                         adapter.setSelectMax(1);
