@@ -94,10 +94,10 @@ public class TaskAddNumberFragmentDialog extends BaseDialogFragment<SharemallDia
 
         // On error or failure the progress is hidden here, and on success the dialog is dismissed.
         showProgress("");
-        ShopOrderCancelBody bad = new ShopOrderCancelBody(orderId);
+        ShopOrderCancelBody body = new ShopOrderCancelBody(orderId);
         // Unsubscribes when the fragment is destroyed, so no callback touches a destroyed view.
         RetrofitApiFactory.createApi(OrderApi.class)
-                .cancelOrder(bad)
+                .cancelOrder(body)
                 .compose(this.<BaseData>bindUntilEvent(FragmentEvent.DESTROY))
                 .compose(RxSchedulers.<BaseData>compose())
                 .subscribe(new FastObserver<BaseData>() {

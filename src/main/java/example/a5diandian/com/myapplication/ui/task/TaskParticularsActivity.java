@@ -224,10 +224,10 @@ public class TaskParticularsActivity extends BaseActivity<ActivityTaskParticular
     public void gi() {
 
         showProgress("");
-        TaskIdBody tb = new TaskIdBody();
-        tb.setTaskId(taskId);
+        TaskIdBody body = new TaskIdBody();
+        body.setTaskId(taskId);
         RetrofitApiFactory.createApi(TaskApi.class)
-                .getDetailList(tb)
+                .getDetailList(body)
                 .compose(this.<BaseData<MyTaskDetailBean>>bindUntilEvent(ActivityEvent.DESTROY))
                 .compose(RxSchedulers.<BaseData<MyTaskDetailBean>>compose())
                 .subscribe(new FastObserver<BaseData<MyTaskDetailBean>>(getActivity()) {
@@ -304,9 +304,9 @@ public class TaskParticularsActivity extends BaseActivity<ActivityTaskParticular
      * On failure only the base observer's handling runs, and the button is left unchanged.
      */
     public void accTask(String taskId) {
-        AccTaskBody tb = new AccTaskBody();
-        tb.setTaskId(taskId);
-        RetrofitApiFactory.createApi(LobbyApi.class).accTask(tb)
+        AccTaskBody body = new AccTaskBody();
+        body.setTaskId(taskId);
+        RetrofitApiFactory.createApi(LobbyApi.class).accTask(body)
                 .compose(this.<BaseData>bindUntilEvent(ActivityEvent.DESTROY))
                 .compose(RxSchedulers.<BaseData>compose())
                 .subscribe(new FastObserver<BaseData>(this) {

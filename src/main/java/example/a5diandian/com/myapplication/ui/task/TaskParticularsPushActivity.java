@@ -59,10 +59,10 @@ public class TaskParticularsPushActivity extends BaseActivity<ActivityTaskPartic
         if (!TextUtils.isEmpty(taskChildId)) {
             return;
         }
-        TaskIdBody tb = new TaskIdBody();
-        tb.setTaskId(taskId);
+        TaskIdBody body = new TaskIdBody();
+        body.setTaskId(taskId);
         RetrofitApiFactory.createApi(TaskApi.class)
-                .getDetailList(tb)
+                .getDetailList(body)
                 .compose(this.<BaseData<MyTaskDetailBean>>bindUntilEvent(ActivityEvent.DESTROY))
                 .compose(RxSchedulers.<BaseData<MyTaskDetailBean>>compose())
                 .subscribe(new FastObserver<BaseData<MyTaskDetailBean>>(getActivity()) {
