@@ -60,7 +60,7 @@ public class TaskParticularsActivity extends BaseActivity<ActivityTaskParticular
      * Counts successful detail loads. After the first load, a reload only refreshes the status and
      * the button.
      */
-    private int index = 0;
+    private int loadCount = 0;
     private int taskSurplusNum;//剩余任务单数
     private String remuneration;//任务赏金
     private String taskChildId;//子任务id
@@ -247,7 +247,7 @@ public class TaskParticularsActivity extends BaseActivity<ActivityTaskParticular
 
                         // list and picPreview are never cleared. Returning here on reloads keeps
                         // the media rows and previews from being appended again.
-                        if (index > 0) {
+                        if (loadCount > 0) {
                             hideProgress();
                             return;
                         }
@@ -284,7 +284,7 @@ public class TaskParticularsActivity extends BaseActivity<ActivityTaskParticular
                         adapter.items = list;
                         adapter.notifyDataSetChanged();
 
-                        index++;
+                        loadCount++;
 
 
                         hideProgress();
