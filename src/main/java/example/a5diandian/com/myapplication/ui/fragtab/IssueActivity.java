@@ -87,13 +87,13 @@ public class IssueActivity extends BaseActivity<ActivityIssueBinding> implements
     private OssUtils ossUtils;
     ComputeBean computeBean;
     private Compress compress;
-    private DateTimePicker dateTimePicker1;
-    private DateTimePicker.Builder TBuilder;
+    private DateTimePicker dateTimePicker;
+    private DateTimePicker.Builder dateTimeBuilder;
     private Date endDate;
     private int task_type_time = 0;
     private Intent intent;
-    private List<String> datasBeanList = new ArrayList<>();
-    String categoryName;
+    private List<String> timeOptions = new ArrayList<>();
+    String selectedTime;
 
     @Override
     protected int getContentView() {
@@ -109,7 +109,7 @@ public class IssueActivity extends BaseActivity<ActivityIssueBinding> implements
         MobclickAgent.onEvent(getActivity(), "release_file_click");
         getTvTitle().setText("发布任务");
         initImagePicker();//附件初始化
-        edTextOnCklick();//属性输入监听
+        initTextWatchers();//属性输入监听
         mBinding.switchButton.setToggleOn(false);//是否重复发布开关
         mBinding.switchButton.setOnToggleChanged(new SwitchButton.OnToggleChanged() {
             @Override
@@ -120,7 +120,7 @@ public class IssueActivity extends BaseActivity<ActivityIssueBinding> implements
         });
         TextViewUtils.setKeywordInput(mBinding.tvKeywords);
         TextViewUtils.setMoneyInput(mBinding.tvRemuneration);
-        initData2();
+        initTimeOptions();
     }
 
     @Override
@@ -159,11 +159,11 @@ public class IssueActivity extends BaseActivity<ActivityIssueBinding> implements
                 break;
             case R.id.tv_task_complete://任务完成时间
                 task_type_time = 0;
-                setAddressSelectorPopup(v);
+                setTimeSelectorPopup(v);
                 break;
             case R.id.tv_task_audit://任务审核时间
                 task_type_time = 1;
-                setAddressSelectorPopup(v);
+                setTimeSelectorPopup(v);
                 break;
         }
     }
@@ -293,7 +293,7 @@ public class IssueActivity extends BaseActivity<ActivityIssueBinding> implements
      */
     private void initImagePicker() {
         // 每行 4 列，纵向
-        FullyGridLayoutManager manager = new FullyGridLayoutManager(IssueActivity.this, 4, 1, false);
+        FullyGridLayoutManager manager = new FullyGridLayoutManager(IssueActivity.this, 4, FullyGridLayoutManager.VERTICAL, false);
         mBinding.recycler.setLayoutManager(manager);
         adapter = new GridImageAdapter(IssueActivity.this, this);
         adapter.setList(selectList);
@@ -386,12 +386,11 @@ public class IssueActivity extends BaseActivity<ActivityIssueBinding> implements
                     try {
                         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyyMMdd_HHmmss");
                         Date date = new Date(System.currentTimeMillis());
-                        String CompressPath;
                         // The output is DCIM/VID_ followed by an 8-digit date, an underscore and a
                         // 6-digit time, then .mp4, so two videos compressed in the same second
                         // would share a name.
-                        CompressPath = new CreateFiles().createDir(dcimFile) + "/VID_" + simpleDateFormat.format(date) + ".mp4";
-                        compress.startVideoCompress(ossUtils, selectList.get(0).getPath(), CompressPath);
+                        String compressPath = new CreateFiles().createDir(dcimFile) + "/VID_" + simpleDateFormat.format(date) + ".mp4";
+                        compress.startVideoCompress(ossUtils, selectList.get(0).getPath(), compressPath);
                     } catch (IOException e) {
                         e.printStackTrace();
                         hideProgress();
@@ -433,7 +432,7 @@ public class IssueActivity extends BaseActivity<ActivityIssueBinding> implements
     }
 
 
-    private void edTextOnCklick() {
+    private void initTextWatchers() {
         mBinding.topEt.addTextChangedListener(new TextWatcher() {
 
             @Override
@@ -560,11 +559,11 @@ public class IssueActivity extends BaseActivity<ActivityIssueBinding> implements
      */
     private void initDatePicker() {
         Calendar calendar = Calendar.getInstance();
-        Date date1 = null;
+        Date startDate = null;
         try {
             // Earliest selectable deadline: 2020-01-01 00:00:00. The lenient parser accepts the
             // single-digit day.
-            date1 = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse("2020-01-1 00:00:00");
+            startDate = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse("2020-01-1 00:00:00");
         } catch (ParseException e) {
             e.printStackTrace();
         }
@@ -578,14 +577,14 @@ public class IssueActivity extends BaseActivity<ActivityIssueBinding> implements
         // The builder and the 2030-01-01 00:00 upper bound are built once and reused, so
         // setKeepLastSelected can keep the last choice. The picker itself is recreated on every
         // open.
-        if (TBuilder == null) {
+        if (dateTimeBuilder == null) {
             calendar.set(Calendar.YEAR, 2030);
             calendar.set(Calendar.MONTH, 0);
             calendar.set(Calendar.DATE, 1);
             calendar.set(Calendar.HOUR_OF_DAY, 0);
             calendar.set(Calendar.MINUTE, 0);
             endDate = calendar.getTime();
-            TBuilder = new DateTimePicker.Builder(IssueActivity.this)
+            dateTimeBuilder = new DateTimePicker.Builder(IssueActivity.this)
                     .setTitle("截止时间")
                     //cancel 按钮颜色
                     .setCancelTextColor(Color.RED)
@@ -606,15 +605,15 @@ public class IssueActivity extends BaseActivity<ActivityIssueBinding> implements
                     .setShowType(DateTimePicker.ShowType.HOUR);
         }
 
-        dateTimePicker1 = new DateTimePicker(this, new DateTimePicker.ResultHandler() {
+        dateTimePicker = new DateTimePicker(this, new DateTimePicker.ResultHandler() {
             @Override
             public void handle(Date selectedDate) {
                 SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");// 24小时制
                 // This format is sent unchanged as the task deadline.
                 mBinding.tvDeadline.setText(simpleDateFormat.format(selectedDate));
             }
-        }, date1, endDate, TBuilder);
-        dateTimePicker1.show(date1);
+        }, startDate, endDate, dateTimeBuilder);
+        dateTimePicker.show(startDate);
     }
 
     @Override
@@ -626,7 +625,7 @@ public class IssueActivity extends BaseActivity<ActivityIssueBinding> implements
                     if (v.getId() == R.id.text_report) {
                         photoInit();
                         // Images allow up to 9 slots in the grid; a video allows 1.
-                        adapter.setSelectMax(9);
+                        adapter.setSelectMax(maxSelectNum);
                     } else if (v.getId() == R.id.text_block) {
                         videoInit();
                         adapter.setSelectMax(1);
@@ -709,14 +708,14 @@ public class IssueActivity extends BaseActivity<ActivityIssueBinding> implements
         switch (layoutResId) {
             case R.layout.pop_picker_selector_bottom:
 
-                TextView textView = view.findViewById(R.id.img_guanbi);
-                TextView take_new = view.findViewById(R.id.tv_quxiao);
+                TextView done = view.findViewById(R.id.img_guanbi);
+                TextView cancel = view.findViewById(R.id.tv_quxiao);
                 PickerScrollView pickerScrollView = view.findViewById(R.id.address);
-                pickerScrollView.setData(datasBeanList);
+                pickerScrollView.setData(timeOptions);
                 // The wheel always opens on the first option ("1个工作日").
                 pickerScrollView.setSelected(0);
-                categoryName = datasBeanList.get(0);
-                take_new.setOnClickListener(new View.OnClickListener() {
+                selectedTime = timeOptions.get(0);
+                cancel.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         popupWindow.dismiss();
@@ -724,20 +723,20 @@ public class IssueActivity extends BaseActivity<ActivityIssueBinding> implements
                 });
                 pickerScrollView.setOnSelectListener(new PickerScrollView.onSelectListener() {
                     @Override
-                    public void onSelect(String pickers) {
-                        categoryName = pickers;
+                    public void onSelect(String item) {
+                        selectedTime = item;
                     }
                 });
-                textView.setOnClickListener(new View.OnClickListener() {//完成
+                done.setOnClickListener(new View.OnClickListener() {//完成
                     @Override
                     public void onClick(View v) {
                         popupWindow.dismiss();
                         // task_type_time was set by the tapped row: 0 fills the completion time,
                         // anything else fills the audit time.
                         if (task_type_time == 0) {
-                            mBinding.tvTaskComplete.setText(categoryName);
+                            mBinding.tvTaskComplete.setText(selectedTime);
                         } else {
-                            mBinding.tvTaskAudit.setText(categoryName);
+                            mBinding.tvTaskAudit.setText(selectedTime);
                         }
 
                     }
@@ -749,15 +748,15 @@ public class IssueActivity extends BaseActivity<ActivityIssueBinding> implements
     /**
      * The options shared by the completion-time and audit-time pickers, in display order.
      */
-    private void initData2() {
-        datasBeanList.add("1个工作日");
-        datasBeanList.add("2个工作日");
-        datasBeanList.add("3个工作日");
-        datasBeanList.add("一周内");
-        datasBeanList.add("不限时");
+    private void initTimeOptions() {
+        timeOptions.add("1个工作日");
+        timeOptions.add("2个工作日");
+        timeOptions.add("3个工作日");
+        timeOptions.add("一周内");
+        timeOptions.add("不限时");
     }
 
-    private void setAddressSelectorPopup(View view) {
+    private void setTimeSelectorPopup(View view) {
 
         Resources resources = this.getResources();
         DisplayMetrics dm = resources.getDisplayMetrics();

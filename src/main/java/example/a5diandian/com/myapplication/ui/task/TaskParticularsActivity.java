@@ -60,7 +60,7 @@ public class TaskParticularsActivity extends BaseActivity<ActivityTaskParticular
      * Counts successful detail loads. After the first load, a reload only refreshes the status and
      * the button.
      */
-    private int index = 0;
+    private int loadCount = 0;
     private int taskSurplusNum;//剩余任务单数
     private String remuneration;//任务赏金
     private String taskChildId;//子任务id
@@ -224,10 +224,10 @@ public class TaskParticularsActivity extends BaseActivity<ActivityTaskParticular
     public void gi() {
 
         showProgress("");
-        TaskIdBody tb = new TaskIdBody();
-        tb.setTaskId(taskId);
+        TaskIdBody body = new TaskIdBody();
+        body.setTaskId(taskId);
         RetrofitApiFactory.createApi(TaskApi.class)
-                .getDetail(tb)
+                .getDetail(body)
                 .compose(this.<BaseData<MyTaskDetailBean>>bindUntilEvent(ActivityEvent.DESTROY))
                 .compose(RxSchedulers.<BaseData<MyTaskDetailBean>>compose())
                 .subscribe(new FastObserver<BaseData<MyTaskDetailBean>>(getActivity()) {
@@ -247,7 +247,7 @@ public class TaskParticularsActivity extends BaseActivity<ActivityTaskParticular
 
                         // list and picPreview are never cleared. Returning here on reloads keeps
                         // the media rows and previews from being appended again.
-                        if (index > 0) {
+                        if (loadCount > 0) {
                             hideProgress();
                             return;
                         }
@@ -284,7 +284,7 @@ public class TaskParticularsActivity extends BaseActivity<ActivityTaskParticular
                         adapter.items = list;
                         adapter.notifyDataSetChanged();
 
-                        index++;
+                        loadCount++;
 
 
                         hideProgress();
@@ -304,9 +304,9 @@ public class TaskParticularsActivity extends BaseActivity<ActivityTaskParticular
      * On failure only the base observer's handling runs, and the button is left unchanged.
      */
     public void accTask(String taskId) {
-        AccTaskBody tb = new AccTaskBody();
-        tb.setTaskId(taskId);
-        RetrofitApiFactory.createApi(LobbyApi.class).accTask(tb)
+        AccTaskBody body = new AccTaskBody();
+        body.setTaskId(taskId);
+        RetrofitApiFactory.createApi(LobbyApi.class).accTask(body)
                 .compose(this.<BaseData>bindUntilEvent(ActivityEvent.DESTROY))
                 .compose(RxSchedulers.<BaseData>compose())
                 .subscribe(new FastObserver<BaseData>(this) {
