@@ -66,13 +66,13 @@ public class FragmentShopParticulars extends Fragment implements View.OnScrollCh
     public void onScrollChange(View v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
         //滑动开始
         if (scrollY <= 0) {
-            mBinding.topRelayout.setBackgroundColor(Color.argb((int) 0, 227, 29, 26));
+            mBinding.topRelayout.setBackgroundColor(Color.argb(0, 227, 29, 26));
         } else if (scrollY > 0 && scrollY <= 450) { //滑动距离在0到450之间时，背景透明度渐变
             float scale = (float) scrollY / 450;
             mBinding.topRelayout.setBackgroundColor(Color.argb((int) (scale * 150), 255, 255, 255));
 
         } else {
-            mBinding.topRelayout.setBackgroundColor(Color.argb((int) 150, 255, 255, 255));
+            mBinding.topRelayout.setBackgroundColor(Color.argb(150, 255, 255, 255));
         }
     }
 
@@ -440,13 +440,13 @@ public class FragmentShopParticulars extends Fragment implements View.OnScrollCh
         /**隐藏垂直滚动条*/
         webView.setVerticalScrollBarEnabled(false);
         //解决https和http混合请求兼容问题
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             // Compatibility mode is set only on API 21 and up, where the setter exists.
             settings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
         // With a null base URL, relative links in the HTML have no base to resolve against. The
         // body goes through getHtmlData first.
-        webView.loadDataWithBaseURL(null, "" + getHtmlData(webhtml), "text/html", "UTF-8", null);
+        webView.loadDataWithBaseURL(null, getHtmlData(webhtml), "text/html", "UTF-8", null);
     }
 
     /**
