@@ -168,14 +168,14 @@ public class FragmentShopParticulars extends Fragment implements View.OnScrollCh
         if (!TextUtils.isEmpty(data.getServiceName())) {
             // Service names are joined with " | ", for example "A,B,C" becomes "A | B | C". upData
             // later reads this text back as the preferential field.
-            String[] servicr = data.getServiceName().split("[,]");
+            String[] services = data.getServiceName().split("[,]");
             StringBuilder builder = new StringBuilder();
-            for (int i = 0; i < servicr.length; i++) {
+            for (int i = 0; i < services.length; i++) {
                 if (i == 0) {
-                    builder.append(servicr[i]);
+                    builder.append(services[i]);
                 } else {
                     builder.append(" | ");
-                    builder.append(servicr[i]);
+                    builder.append(services[i]);
                 }
             }
             mBinding.fahuoText.setText(builder.toString());
@@ -183,17 +183,17 @@ public class FragmentShopParticulars extends Fragment implements View.OnScrollCh
         //优惠券列表
         if (data.getActivityList() != null && data.getActivityList().size() != 0 && !data.getActivityList().equals("")) {
             //优惠券列表
-            List<String> desibtion = new ArrayList<>();
+            List<String> titles = new ArrayList<>();
             // The shown activities, in the order of their titles, so the ticker index finds the URL.
             List<ShopDetailsBean.DataBean.ActivityList> shown = new ArrayList<>();
             for (int i = 0; i < data.getActivityList().size(); i++) {
                 // Activities with a null title are left out of the scrolling text.
                 if (data.getActivityList().get(i).getTitle() != null) {
-                    desibtion.add(data.getActivityList().get(i).getTitle());
+                    titles.add(data.getActivityList().get(i).getTitle());
                     shown.add(data.getActivityList().get(i));
                 }
             }
-            mBinding.homeRedian.start(desibtion);
+            mBinding.homeRedian.start(titles);
             //点击操作
             mBinding.homeRedian.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -268,8 +268,8 @@ public class FragmentShopParticulars extends Fragment implements View.OnScrollCh
         // pictures the product's picture is.
         String[] split = TextUtils.isEmpty(mBinding.getItem().getAlbumPics()) ? new String[]{mBinding.getItem().getPic()} : mBinding.getItem().getAlbumPics().split(",");
         GlideShowImageUtils.displayNetImage(getActivity(), split[0], headimg);
-        ImageView wy1 = contentView.findViewById(R.id.pwindowfx_wyimg1);
-        ImageView wy2 = contentView.findViewById(R.id.pwindowfx_wyimg2);
+        ImageView timelineShare = contentView.findViewById(R.id.pwindowfx_wyimg1);
+        ImageView friendShare = contentView.findViewById(R.id.pwindowfx_wyimg2);
         //popuwindowfx
         PopupWindow window = new PopupWindow(contentView, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, true);
         // A transparent background with outside touch enabled lets a tap outside close the popup.
@@ -277,14 +277,14 @@ public class FragmentShopParticulars extends Fragment implements View.OnScrollCh
         window.setOutsideTouchable(true);
         window.setTouchable(true);
         //朋友圈分享
-        wy1.setOnClickListener(new View.OnClickListener() {
+        timelineShare.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 wechatShare(1, mBinding.getItem().getName(), "¥" + mBinding.getItem().getPrice(), url, split[0]);
             }
         });
         //微信好友分享
-        wy2.setOnClickListener(new View.OnClickListener() {
+        friendShare.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 wechatShare(0, mBinding.getItem().getName(), "¥" + mBinding.getItem().getPrice(), url, split[0]);
@@ -369,21 +369,21 @@ public class FragmentShopParticulars extends Fragment implements View.OnScrollCh
 
     //回调商品数据
     @Override
-    public void upData(ShopDetailsBean.DataBean.ProductSkuList skuList, int shopCount) {
+    public void upData(ShopDetailsBean.DataBean.ProductSkuList sku, int buyNumber) {
         // Packs the chosen SKU and quantity with the parent product into a ShopParme for the order
         // page. The constructor argument order must match ShopParme.
         Bundle bundle = new Bundle();
         String name = data.getName();//商品名称
         String pic = data.getPic(); //商品图片
-        String speData = skuList.getSpData(); //商品规格
-        String price = skuList.getPrice(); //商品单价
+        String speData = sku.getSpData(); //商品规格
+        String price = sku.getPrice(); //商品单价
         // Preferential is whatever text fahuoText holds, the service names joined in start(), or
         // its layout text if there were none.
         String preferential = mBinding.fahuoText.getText().toString(); //商品优惠
-        String stock = skuList.getStock(); //商品库存
-        String quantity = String.valueOf(shopCount); //商品购买数量
+        String stock = sku.getStock(); //商品库存
+        String quantity = String.valueOf(buyNumber); //商品购买数量
         String productId = data.getProductId(); //商品id
-        String skuId = skuList.getProductSkuId(); //商品skuid
+        String skuId = sku.getProductSkuId(); //商品skuid
         bundle.putSerializable("shopParme", new ShopParme(name, pic, speData, price, preferential, stock, quantity, productId, skuId));
         //显示订单详情
         JumpUtil.overlay(getActivity(), ShopOrderDetailsActivity.class, bundle);
