@@ -102,7 +102,7 @@ public class ShopDetailsActivity extends BaseActivity<ActivityShopDetailsBinding
                             ShopDetailsBean.DataBean data = shopDetailsBean.getData();
                             phone = data.getContactPhone();
                             // Page order matters: index 0 is particulars and index 1 is
-                            // evaluations, which getData and getData2 depend on.
+                            // evaluations, which showEvaluations and showParticulars depend on.
                             list = new ArrayList<>();
                             list.add(new FragmentShopParticulars(data, isOpenSpecification, ShopDetailsActivity.this));
                             list.add(new FragmentShopEvaluate(productId, ShopDetailsActivity.this));
@@ -170,19 +170,19 @@ public class ShopDetailsActivity extends BaseActivity<ActivityShopDetailsBinding
     }
 
     @Override
-    public void getData() {
+    public void showEvaluations() {
         // Switches to the evaluation page at index 1.
         mBinding.viewPage.setCurrentItem(1);
     }
 
     @Override
-    public void getData2() {
+    public void showParticulars() {
         // Switches back to the particulars page at index 0.
         mBinding.viewPage.setCurrentItem(0);
     }
 
     @Override
-    public void finshi() {
+    public void closeDetails() {
         finish();
     }
 }

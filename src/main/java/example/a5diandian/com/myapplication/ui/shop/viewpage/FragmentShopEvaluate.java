@@ -94,7 +94,7 @@ public class FragmentShopEvaluate extends Fragment {
         // Only ll_back is handled; any other view id is ignored.
         switch (v.getId()) {
             case R.id.ll_back:
-                myListener.getData2();
+                myListener.showParticulars();
                 break;
         }
     }
@@ -102,6 +102,6 @@ public class FragmentShopEvaluate extends Fragment {
 
     //返回回调接口
     public interface MyListener {
-        void getData2();
+        void showParticulars();
     }
 }

@@ -228,7 +228,7 @@ public class FragmentShopParticulars extends Fragment implements View.OnScrollCh
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.details_back: //返回
-                myListener.finshi();
+                myListener.closeDetails();
                 break;
             case R.id.details_fx: //分享
                 popuwindowfx();
@@ -243,7 +243,7 @@ public class FragmentShopParticulars extends Fragment implements View.OnScrollCh
                         show(getFragmentManager(), "");
                 break;
             case R.id.tv_all: //全部评价
-                myListener.getData();
+                myListener.showEvaluations();
                 break;
         }
     }
@@ -391,9 +391,9 @@ public class FragmentShopParticulars extends Fragment implements View.OnScrollCh
 
 
     public interface MyListener {
-        void finshi();
+        void closeDetails();
 
-        void getData();
+        void showEvaluations();
     }
 
 
