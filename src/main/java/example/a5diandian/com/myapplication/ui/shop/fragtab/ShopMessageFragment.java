@@ -87,7 +87,6 @@ public class ShopMessageFragment extends BaseFragment<FragmentShopMessageBinding
                     @Override
                     public void bindData(ShopListBean.DataBean.ShopList shopList) {
                         super.bindData(shopList);
-                        ItemHomeShopListItemBinding b = (ItemHomeShopListItemBinding) getBinding();
                     }
 
                     @Override

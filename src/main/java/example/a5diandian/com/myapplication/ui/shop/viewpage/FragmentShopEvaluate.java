@@ -13,7 +13,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import example.a5diandian.com.myapplication.R;
 import example.a5diandian.com.myapplication.bean.ShopDetailsBean;
 import example.a5diandian.com.myapplication.databinding.ActivityPageShopEvaluateBinding;
-import example.a5diandian.com.myapplication.databinding.ItemPageEvaluateBinding;
 import example.a5diandian.com.myapplication.what.basemall.ui.BaseRViewAdapter;
 import example.a5diandian.com.myapplication.what.basemall.ui.BaseViewHolder;
 
@@ -75,7 +74,6 @@ public class FragmentShopEvaluate extends Fragment {
                     @Override
                     public void bindData(Object item) {
                         super.bindData(item);
-                        ItemPageEvaluateBinding c = (ItemPageEvaluateBinding) getBinding();
                     }
 
                 };
