@@ -51,16 +51,16 @@ public class ShopMessageFragment extends BaseFragment<FragmentShopMessageBinding
                 // Resetting to 1 before the request makes onSuccess replace the whole list instead
                 // of appending.
                 page = 1;
-                gi(type);
+                loadPage(type);
             }
 
             @Override
             public void loadMore() {
                 page++;
-                gi(type);
+                loadPage(type);
             }
         });
-        gi(type);
+        loadPage(type);
     }
 
     @Override
@@ -71,13 +71,13 @@ public class ShopMessageFragment extends BaseFragment<FragmentShopMessageBinding
     //初始化
     @Override
     protected void initData() {
-        initTop();
+        initList();
     }
 
 
     private BaseRViewAdapter adapter;
 
-    private void initTop() {
+    private void initList() {
         //获取产品列表
         mBinding.bottomRecycler.setLayoutManager(new LinearLayoutManager(getActivity()));
         adapter = new BaseRViewAdapter<ShopListBean.DataBean.ShopList, BaseViewHolder>(getActivity(), R.layout.baselib_include_no_data_view) {
@@ -115,7 +115,7 @@ public class ShopMessageFragment extends BaseFragment<FragmentShopMessageBinding
     }
 
     //分页获取商品
-    private void gi(String type) {
+    private void loadPage(String type) {
         showProgress("");
         if (!NetworkUtils.isnetwork(getActivity())) {
             showError("没有网络");
@@ -137,11 +137,11 @@ public class ShopMessageFragment extends BaseFragment<FragmentShopMessageBinding
                 .execute(new MyCallBack(MyApplication.getAppContext()) {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        ShopListBean evBean = new Gson().fromJson(response.body(), ShopListBean.class);
+                        ShopListBean listBean = new Gson().fromJson(response.body(), ShopListBean.class);
                         // The list changes only when errcode is 0. Any other code still falls
                         // through to stop the refresh and load-more indicators.
-                        if (evBean.getErrcode() == 0) {
-                            ShopListBean.DataBean data = evBean.getData();
+                        if (listBean.getErrcode() == 0) {
+                            ShopListBean.DataBean data = listBean.getData();
                             //商品分页展示
                             if (page == 1) {
                                 // Page 1 swaps in the returned list, so a refresh drops every page
@@ -152,9 +152,9 @@ public class ShopMessageFragment extends BaseFragment<FragmentShopMessageBinding
                                 // The old size is taken before addAll, so the inserted range
                                 // starts at the first new row. With 10 items and a page of 10, it
                                 // starts at index 10.
-                                int l = adapter.items.size();
+                                int oldSize = adapter.items.size();
                                 adapter.items.addAll(data.getList());
-                                adapter.notifyItemRangeInserted(l, data.getList().size());
+                                adapter.notifyItemRangeInserted(oldSize, data.getList().size());
                             }
 
                         }
