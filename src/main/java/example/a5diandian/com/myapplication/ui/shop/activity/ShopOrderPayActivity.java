@@ -256,7 +256,6 @@ public class ShopOrderPayActivity extends BaseActivity<ActivityHomeShopPlayBindi
                         }
                         // Finishes any open unpaid-order detail screens before opening a new one.
                         if (AppManager.activityOrder != null && AppManager.activityOrder.size() != 0) {
-                            int coun = AppManager.activityOrder.size();
                             for (int i = 0; i < AppManager.activityOrder.size(); i++) {
                                 Activity mActivity = AppManager.activityOrder.get(i);
                                 if (mActivity instanceof ShopOrderDetailsNonPaymentActivity) {
