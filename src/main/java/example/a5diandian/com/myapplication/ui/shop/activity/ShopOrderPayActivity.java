@@ -226,7 +226,7 @@ public class ShopOrderPayActivity extends BaseActivity<ActivityHomeShopPlayBindi
             waitQue();
         } else if (event.errorCode == -2) {
             Log.d(TAG, "onResp: resp.errCode = -2  用户取消");
-            caOrder(orderId);
+            queryOrderStatus(orderId);
             mBinding.tvUpStart.setEnabled(true);
         }
 
@@ -238,7 +238,7 @@ public class ShopOrderPayActivity extends BaseActivity<ActivityHomeShopPlayBindi
      *
      * @param orderId
      */
-    public void caOrder(String orderId) {
+    public void queryOrderStatus(String orderId) {
         //请求订单接口
         OkGo.<String>get(StringUtils.jiekouqianzui + "/member/order/status").tag(this)
                 .params("orderId", orderId)
@@ -281,7 +281,7 @@ public class ShopOrderPayActivity extends BaseActivity<ActivityHomeShopPlayBindi
         TimerTask task = new TimerTask() {
             @Override
             public void run() {
-                caOrder(orderId);
+                queryOrderStatus(orderId);
             }
         };
         timer = new Timer();
