@@ -135,8 +135,8 @@ public class ShopOrderEvaluateActivity extends BaseActivity<ActivitySharemallOrd
                     }
 
                     @Override
-                    public void onNext(Boolean aBoolean) {
-                        if (aBoolean) {
+                    public void onNext(Boolean granted) {
+                        if (granted) {
                             //清理图片缓存
                             PictureFileUtils.deleteCacheDirFile(ShopOrderEvaluateActivity.this);
                         } else {
@@ -183,14 +183,14 @@ public class ShopOrderEvaluateActivity extends BaseActivity<ActivitySharemallOrd
                     kept++;
                 }
                 imageList.subList(kept, imageList.size()).clear();
-                int UploadedTo = imageList.size();//已上传到哪里了
-                int ForwardedTo = selectList.size();//要上传到哪里
+                int uploadedCount = imageList.size();//已上传到哪里了
+                int selectedCount = selectList.size();//要上传到哪里
                 showProgress("");
-                if (UploadedTo != ForwardedTo) {
+                if (uploadedCount != selectedCount) {
                     // Only indexes from imageList.size() upward are uploaded, so earlier picks
                     // must keep their positions. For example, with 3 done and 5 selected, indexes
                     // 3 and 4 are sent.
-                    for (int i = UploadedTo; i < ForwardedTo; i++) {
+                    for (int i = uploadedCount; i < selectedCount; i++) {
                         // The compressed file is used when one exists, and the original path
                         // otherwise.
                         imageList.add(null);
@@ -263,11 +263,11 @@ public class ShopOrderEvaluateActivity extends BaseActivity<ActivitySharemallOrd
     }
 
     @Override
-    public void onSuccess(String fileUrl, int theSerial) {
+    public void onSuccess(String fileUrl, int position) {
         // Each URL goes to its picture's index, whatever order the uploads finish in; an index
         // that a deletion or a new pick has removed meanwhile takes none.
-        if (theSerial < imageList.size()) {
-            imageList.set(theSerial, fileUrl);
+        if (position < imageList.size()) {
+            imageList.set(position, fileUrl);
         }
         if (!imageList.contains(null)) {
             hideProgress();
@@ -276,7 +276,7 @@ public class ShopOrderEvaluateActivity extends BaseActivity<ActivitySharemallOrd
     }
 
     @Override
-    public void onFailure(String bj, int theSerial) {
+    public void onFailure(String objectName, int position) {
         // The picture keeps no URL, so the next pick sends it again; the progress closes.
         showError("图片上传失败");
     }
