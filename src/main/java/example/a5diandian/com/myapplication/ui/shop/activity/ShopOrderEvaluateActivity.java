@@ -221,7 +221,7 @@ public class ShopOrderEvaluateActivity extends BaseActivity<ActivitySharemallOrd
                     switch (v.getId()) {
                         case R.id.text_report:
                             photoInit();
-                            adapter.setSelectMax(9);
+                            adapter.setSelectMax(maxSelectNum);
                             break;
                     }
                     photoDialog.dismiss();
