@@ -94,8 +94,7 @@ public class ShopDetailsActivity extends BaseActivity<ActivityShopDetailsBinding
                 .execute(new MyCallBack(getActivity()) {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Gson gson = new Gson();
-                        shopDetailsBean = gson.fromJson(response.body(), ShopDetailsBean.class);
+                        shopDetailsBean = new Gson().fromJson(response.body(), ShopDetailsBean.class);
                         // errcode 0 means success. Any other code shows errmsg and leaves the
                         // pager and buy button as the layout set them.
                         if (shopDetailsBean.getErrcode() == 0) {
@@ -119,7 +118,7 @@ public class ShopDetailsActivity extends BaseActivity<ActivityShopDetailsBinding
                                 mBinding.tvBuy.setText(data.getPublishStatus().equals("0") ? "已下架" : "立即购买");
                                 mBinding.tvBuy.setBackgroundResource(data.getPublishStatus().equals("0") ? R.drawable.baselib_bg_red5_radius_5 : R.drawable.baselib_bg_red2_radius_5);
                                 // The button stays clickable only when publish status is not "0".
-                                mBinding.tvBuy.setClickable(data.getPublishStatus().equals("0") ? false : true);
+                                mBinding.tvBuy.setClickable(!data.getPublishStatus().equals("0"));
                             }
                         } else {
                             showError(shopDetailsBean.getErrmsg());
