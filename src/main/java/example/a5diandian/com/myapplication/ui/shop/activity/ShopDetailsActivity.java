@@ -158,13 +158,13 @@ public class ShopDetailsActivity extends BaseActivity<ActivityShopDetailsBinding
     }
 
     @Override
-    public void upData(ShopDetailsBean.DataBean.ProductSkuList productSkuList, int BuyNumber) {
+    public void upData(ShopDetailsBean.DataBean.ProductSkuList sku, int buyNumber) {
         Bundle bundle = new Bundle();
         // Product-level fields come from the loaded detail, while spec data, price and stock come
         // from the chosen SKU. The quantity is passed as a string.
         bundle.putSerializable("shopParme", new ShopParme(shopDetailsBean.getData().getName(), shopDetailsBean.getData().getPic(),
-                productSkuList.getSpData(), productSkuList.getPrice(), shopDetailsBean.getData().getServiceName(), productSkuList.getStock(),
-                String.valueOf(BuyNumber), shopDetailsBean.getData().getProductId(), productSkuList.getProductSkuId()));
+                sku.getSpData(), sku.getPrice(), shopDetailsBean.getData().getServiceName(), sku.getStock(),
+                String.valueOf(buyNumber), shopDetailsBean.getData().getProductId(), sku.getProductSkuId()));
         JumpUtil.overlay(getActivity(), ShopOrderDetailsActivity.class, bundle);
     }
 

@@ -108,6 +108,6 @@ public class GoodsBuyDialogFragment extends BaseDialogFragment<SharemallDialogFr
     }
 
     public interface MyListener {
-        void upData(ShopDetailsBean.DataBean.ProductSkuList productSkuList, int BuyNumber);
+        void upData(ShopDetailsBean.DataBean.ProductSkuList sku, int buyNumber);
     }
 }
