@@ -246,8 +246,7 @@ public class ShopOrderPayActivity extends BaseActivity<ActivityHomeShopPlayBindi
                     @Override
                     public void onSuccess(Response<String> response) {
                         Log.d("fsls", response.body());
-                        Gson gson = new Gson();
-                        PlayStat mPlayState = gson.fromJson(response.body(), PlayStat.class);
+                        PlayStat mPlayState = new Gson().fromJson(response.body(), PlayStat.class);
                         // Status "0" is shown as failure, and any other status as success.
                         if (mPlayState.getData().getStatus().equals("0")) {
                             showError("支付失败");
