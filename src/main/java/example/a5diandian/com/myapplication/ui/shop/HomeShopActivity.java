@@ -63,8 +63,8 @@ public class HomeShopActivity extends BaseActivity<HomeShopActivityBinding> impl
     public List<Fragment> fragmentList=new ArrayList<>();
 
     /**
-     * View id of the selected bottom tab. selecd and isLast compare against it so a click on the
-     * selected tab does nothing.
+     * View id of the selected bottom tab. selecd and highlightTab compare against it so a click on
+     * the selected tab does nothing.
      */
     private int lastId;
     @Override
@@ -87,7 +87,7 @@ public class HomeShopActivity extends BaseActivity<HomeShopActivityBinding> impl
             // initUI marked home; the tab shown before recreation takes the highlight.
             lastSelectedPosition = savedInstanceState.getInt("lastSelectedPosition");
             ViewGroup tab = findViewById(new int[]{R.id.layout_home, R.id.layout_classify, R.id.layout_sala, R.id.layout_message, R.id.layout_my}[lastSelectedPosition]);
-            isLast(lastSelectedPosition, tab.getId(), (ImageView) tab.getChildAt(0), (TextView) tab.getChildAt(1));
+            highlightTab(lastSelectedPosition, tab.getId(), (ImageView) tab.getChildAt(0), (TextView) tab.getChildAt(1));
         } else {
             // A fresh start builds and shows only the home tab; the others are created on first
             // selection.
@@ -160,11 +160,11 @@ public class HomeShopActivity extends BaseActivity<HomeShopActivityBinding> impl
 
             case R.id.layout_classify:
                 selecd(1, R.id.layout_classify);
-                isLast(1, R.id.layout_classify,mBinding.classifyImage, mBinding.classifyText);
+                highlightTab(1, R.id.layout_classify,mBinding.classifyImage, mBinding.classifyText);
                 break;
             case R.id.layout_home:
                 selecd(0, R.id.layout_home);
-                isLast(0, R.id.layout_home,mBinding.homeImage, mBinding.homeText);
+                highlightTab(0, R.id.layout_home,mBinding.homeImage, mBinding.homeText);
 
                 break;
             case R.id.layout_message:
@@ -177,7 +177,7 @@ public class HomeShopActivity extends BaseActivity<HomeShopActivityBinding> impl
                 break;
             case R.id.layout_sala:
                 selecd(2, R.id.layout_sala);
-                isLast(2, R.id.layout_sala,mBinding.salaImage, mBinding.salaText);
+                highlightTab(2, R.id.layout_sala,mBinding.salaImage, mBinding.salaText);
                 break;
         }
 
@@ -187,7 +187,7 @@ public class HomeShopActivity extends BaseActivity<HomeShopActivityBinding> impl
      * records the new id. The parameters shadow the fields, so "this." refers to the previous tab.
      * A position outside 0 to 4 changes nothing.
      */
-    public void isLast(int position,int lastId,ImageView lastImage, TextView lastText) {
+    public void highlightTab(int position,int lastId,ImageView lastImage, TextView lastText) {
         if (this.lastId == lastId) {
             return;
         }
@@ -264,7 +264,7 @@ public class HomeShopActivity extends BaseActivity<HomeShopActivityBinding> impl
                     addFragment(messageFragment);
                     showFragment(messageFragment);
                     lastSelectedPosition=index;
-                    isLast(3, R.id.layout_message,mBinding.messageImage, mBinding.messageText);
+                    highlightTab(3, R.id.layout_message,mBinding.messageImage, mBinding.messageText);
                 }
 
                 break;
@@ -279,7 +279,7 @@ public class HomeShopActivity extends BaseActivity<HomeShopActivityBinding> impl
                     addFragment(shopMallFragment);
                     showFragment(shopMallFragment);
                     lastSelectedPosition=index;
-                    isLast(4, R.id.layout_my,mBinding.myImage, mBinding.myText);
+                    highlightTab(4, R.id.layout_my,mBinding.myImage, mBinding.myText);
                 }
                 break;
         }
