@@ -306,9 +306,9 @@ public class HomeShopActivity extends BaseActivity<HomeShopActivityBinding> impl
     public void showFragment(Fragment fragment) {
         // Hides every other listed fragment and shows this one, each in its own commit. A fragment
         // not in fragmentList is neither shown nor hidden.
-        for (Fragment fragment1 : fragmentList) {
-            if (fragment1 != fragment) {
-                getSupportFragmentManager().beginTransaction().hide(fragment1).commit();
+        for (Fragment listed : fragmentList) {
+            if (listed != fragment) {
+                getSupportFragmentManager().beginTransaction().hide(listed).commit();
             } else {
                 getSupportFragmentManager().beginTransaction().show(fragment).commit();
 
