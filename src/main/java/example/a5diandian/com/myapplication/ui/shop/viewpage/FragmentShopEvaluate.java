@@ -32,8 +32,8 @@ public class FragmentShopEvaluate extends Fragment {
     /**
      * The listener is used on back clicks, so it must be non-null by then.
      */
-    public FragmentShopEvaluate(String productId, MyListener mListener) {
-        this.myListener = mListener;
+    public FragmentShopEvaluate(String productId, MyListener myListener) {
+        this.myListener = myListener;
         this.productId = productId;
     }
 

@@ -86,10 +86,10 @@ public class FragmentShopParticulars extends Fragment implements View.OnScrollCh
      * isOpenSpecification "1" makes start() open the buy dialog automatically. The product also
      * goes into the arguments, so a page the FragmentManager recreates shows it again.
      */
-    public FragmentShopParticulars(ShopDetailsBean.DataBean data, String isOpenSpecification, final MyListener mListener) {
+    public FragmentShopParticulars(ShopDetailsBean.DataBean data, String isOpenSpecification, final MyListener myListener) {
         this.data = data;
         this.isOpenSpecification = isOpenSpecification;
-        this.myListener = mListener;
+        this.myListener = myListener;
         Bundle bundle = new Bundle();
         bundle.putString("data", new Gson().toJson(data));
         setArguments(bundle);
