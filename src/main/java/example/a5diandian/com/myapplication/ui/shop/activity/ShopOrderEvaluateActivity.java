@@ -109,9 +109,9 @@ public class ShopOrderEvaluateActivity extends BaseActivity<ActivitySharemallOrd
                 // Taps are ignored while nothing is selected.
                 if (selectList.size() > 0) {
                     LocalMedia media = selectList.get(position);
-                    int mediaType = PictureMimeType.pictureToVideo(media.getPictureType());
+                    int mediaKind = PictureMimeType.pictureToVideo(media.getPictureType());
                     // Only types 1 and 3 open a preview. Any other type does nothing.
-                    switch (mediaType) {
+                    switch (mediaKind) {
                         case 1:
                             // 预览图片
                             PictureSelector.create(ShopOrderEvaluateActivity.this).externalPicturePreview(position, selectList);
