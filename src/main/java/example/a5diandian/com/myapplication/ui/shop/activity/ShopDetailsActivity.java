@@ -94,15 +94,14 @@ public class ShopDetailsActivity extends BaseActivity<ActivityShopDetailsBinding
                 .execute(new MyCallBack(getActivity()) {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Gson gson = new Gson();
-                        shopDetailsBean = gson.fromJson(response.body(), ShopDetailsBean.class);
+                        shopDetailsBean = new Gson().fromJson(response.body(), ShopDetailsBean.class);
                         // errcode 0 means success. Any other code shows errmsg and leaves the
                         // pager and buy button as the layout set them.
                         if (shopDetailsBean.getErrcode() == 0) {
                             ShopDetailsBean.DataBean data = shopDetailsBean.getData();
                             phone = data.getContactPhone();
                             // Page order matters: index 0 is particulars and index 1 is
-                            // evaluations, which getData and getData2 depend on.
+                            // evaluations, which showEvaluations and showParticulars depend on.
                             list = new ArrayList<>();
                             list.add(new FragmentShopParticulars(data, isOpenSpecification, ShopDetailsActivity.this));
                             list.add(new FragmentShopEvaluate(productId, ShopDetailsActivity.this));
@@ -119,7 +118,7 @@ public class ShopDetailsActivity extends BaseActivity<ActivityShopDetailsBinding
                                 mBinding.tvBuy.setText(data.getPublishStatus().equals("0") ? "已下架" : "立即购买");
                                 mBinding.tvBuy.setBackgroundResource(data.getPublishStatus().equals("0") ? R.drawable.baselib_bg_red5_radius_5 : R.drawable.baselib_bg_red2_radius_5);
                                 // The button stays clickable only when publish status is not "0".
-                                mBinding.tvBuy.setClickable(data.getPublishStatus().equals("0") ? false : true);
+                                mBinding.tvBuy.setClickable(!data.getPublishStatus().equals("0"));
                             }
                         } else {
                             showError(shopDetailsBean.getErrmsg());
@@ -159,30 +158,30 @@ public class ShopDetailsActivity extends BaseActivity<ActivityShopDetailsBinding
     }
 
     @Override
-    public void upData(ShopDetailsBean.DataBean.ProductSkuList productSkuList, int BuyNumber) {
+    public void upData(ShopDetailsBean.DataBean.ProductSkuList sku, int buyNumber) {
         Bundle bundle = new Bundle();
         // Product-level fields come from the loaded detail, while spec data, price and stock come
         // from the chosen SKU. The quantity is passed as a string.
         bundle.putSerializable("shopParme", new ShopParme(shopDetailsBean.getData().getName(), shopDetailsBean.getData().getPic(),
-                productSkuList.getSpData(), productSkuList.getPrice(), shopDetailsBean.getData().getServiceName(), productSkuList.getStock(),
-                String.valueOf(BuyNumber), shopDetailsBean.getData().getProductId(), productSkuList.getProductSkuId()));
+                sku.getSpData(), sku.getPrice(), shopDetailsBean.getData().getServiceName(), sku.getStock(),
+                String.valueOf(buyNumber), shopDetailsBean.getData().getProductId(), sku.getProductSkuId()));
         JumpUtil.overlay(getActivity(), ShopOrderDetailsActivity.class, bundle);
     }
 
     @Override
-    public void getData() {
+    public void showEvaluations() {
         // Switches to the evaluation page at index 1.
         mBinding.viewPage.setCurrentItem(1);
     }
 
     @Override
-    public void getData2() {
+    public void showParticulars() {
         // Switches back to the particulars page at index 0.
         mBinding.viewPage.setCurrentItem(0);
     }
 
     @Override
-    public void finshi() {
+    public void closeDetails() {
         finish();
     }
 }

@@ -226,7 +226,7 @@ public class ShopOrderPayActivity extends BaseActivity<ActivityHomeShopPlayBindi
             waitQue();
         } else if (event.errorCode == -2) {
             Log.d(TAG, "onResp: resp.errCode = -2  用户取消");
-            caOrder(orderId);
+            queryOrderStatus(orderId);
             mBinding.tvUpStart.setEnabled(true);
         }
 
@@ -238,7 +238,7 @@ public class ShopOrderPayActivity extends BaseActivity<ActivityHomeShopPlayBindi
      *
      * @param orderId
      */
-    public void caOrder(String orderId) {
+    public void queryOrderStatus(String orderId) {
         //请求订单接口
         OkGo.<String>get(StringUtils.jiekouqianzui + "/member/order/status").tag(this)
                 .params("orderId", orderId)
@@ -246,8 +246,7 @@ public class ShopOrderPayActivity extends BaseActivity<ActivityHomeShopPlayBindi
                     @Override
                     public void onSuccess(Response<String> response) {
                         Log.d("fsls", response.body());
-                        Gson gson = new Gson();
-                        PlayStat mPlayState = gson.fromJson(response.body(), PlayStat.class);
+                        PlayStat mPlayState = new Gson().fromJson(response.body(), PlayStat.class);
                         // Status "0" is shown as failure, and any other status as success.
                         if (mPlayState.getData().getStatus().equals("0")) {
                             showError("支付失败");
@@ -256,7 +255,6 @@ public class ShopOrderPayActivity extends BaseActivity<ActivityHomeShopPlayBindi
                         }
                         // Finishes any open unpaid-order detail screens before opening a new one.
                         if (AppManager.activityOrder != null && AppManager.activityOrder.size() != 0) {
-                            int coun = AppManager.activityOrder.size();
                             for (int i = 0; i < AppManager.activityOrder.size(); i++) {
                                 Activity mActivity = AppManager.activityOrder.get(i);
                                 if (mActivity instanceof ShopOrderDetailsNonPaymentActivity) {
@@ -282,7 +280,7 @@ public class ShopOrderPayActivity extends BaseActivity<ActivityHomeShopPlayBindi
         TimerTask task = new TimerTask() {
             @Override
             public void run() {
-                caOrder(orderId);
+                queryOrderStatus(orderId);
             }
         };
         timer = new Timer();

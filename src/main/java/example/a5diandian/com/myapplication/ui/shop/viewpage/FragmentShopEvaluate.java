@@ -13,7 +13,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import example.a5diandian.com.myapplication.R;
 import example.a5diandian.com.myapplication.bean.ShopDetailsBean;
 import example.a5diandian.com.myapplication.databinding.ActivityPageShopEvaluateBinding;
-import example.a5diandian.com.myapplication.databinding.ItemPageEvaluateBinding;
 import example.a5diandian.com.myapplication.what.basemall.ui.BaseRViewAdapter;
 import example.a5diandian.com.myapplication.what.basemall.ui.BaseViewHolder;
 
@@ -33,8 +32,8 @@ public class FragmentShopEvaluate extends Fragment {
     /**
      * The listener is used on back clicks, so it must be non-null by then.
      */
-    public FragmentShopEvaluate(String productId, MyListener mListener) {
-        this.myListener = mListener;
+    public FragmentShopEvaluate(String productId, MyListener myListener) {
+        this.myListener = myListener;
         this.productId = productId;
     }
 
@@ -75,7 +74,6 @@ public class FragmentShopEvaluate extends Fragment {
                     @Override
                     public void bindData(Object item) {
                         super.bindData(item);
-                        ItemPageEvaluateBinding c = (ItemPageEvaluateBinding) getBinding();
                     }
 
                 };
@@ -94,7 +92,7 @@ public class FragmentShopEvaluate extends Fragment {
         // Only ll_back is handled; any other view id is ignored.
         switch (v.getId()) {
             case R.id.ll_back:
-                myListener.getData2();
+                myListener.showParticulars();
                 break;
         }
     }
@@ -102,6 +100,6 @@ public class FragmentShopEvaluate extends Fragment {
 
     //返回回调接口
     public interface MyListener {
-        void getData2();
+        void showParticulars();
     }
 }
