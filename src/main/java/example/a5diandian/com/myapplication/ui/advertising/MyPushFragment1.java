@@ -69,18 +69,18 @@ public class MyPushFragment1 extends BaseFragment<FragmentMyPushAllBinding> impl
                 // Refresh resets to page 1 so that onSuccess replaces the items rather than
                 // appending to them.
                 page = 1;
-                gi(type);
+                loadPage(type);
             }
 
             @Override
             public void loadMore() {
-                // page is advanced before the request is sent, and gi steps it back if the
+                // page is advanced before the request is sent, and loadPage steps it back if the
                 // request fails.
                 page += 1;
-                gi(type);
+                loadPage(type);
             }
         });
-        gi(type);
+        loadPage(type);
 
 
     }
@@ -88,11 +88,11 @@ public class MyPushFragment1 extends BaseFragment<FragmentMyPushAllBinding> impl
     @Override
     protected void initData() {
 
-        initTop();
+        initList();
 
     }
 
-    private void initTop() {
+    private void initList() {
 
         mBinding.bottomRecycler.setLayoutManager(new LinearLayoutManager(getActivity()));
 
@@ -191,7 +191,7 @@ public class MyPushFragment1 extends BaseFragment<FragmentMyPushAllBinding> impl
                                 // the task, every other status opens the editor.
                                 if (items.get(position).getStatus().equals("init")||items.get(position).getStatus().equals("progress")){
                                     // 撤回事件
-                                    giRecall(items.get(position).getTaskId(),position);
+                                    recallTask(items.get(position).getTaskId(),position);
 
                                 }else {
                                     // 编辑
@@ -220,7 +220,7 @@ public class MyPushFragment1 extends BaseFragment<FragmentMyPushAllBinding> impl
      * Requests page number page filtered by type. bindUntilEvent(DESTROY) ends the subscription if
      * the fragment is destroyed first.
      */
-    private void gi(String type) {
+    private void loadPage(String type) {
 
         showProgress("");
         if (!NetworkUtils.isnetwork(getActivity())){
@@ -271,7 +271,7 @@ public class MyPushFragment1 extends BaseFragment<FragmentMyPushAllBinding> impl
                 });
     }
 
-    private void giRecall(String taskId,int position) {
+    private void recallTask(String taskId,int position) {
 
         showProgress("");
         if (!NetworkUtils.isnetwork(getActivity())){

@@ -50,7 +50,7 @@ public class MyPushFragment3 extends BaseFragment<FragmentMyPushAllBinding> impl
 
 
     /**
-     * type is sent as the status filter on every list request made by gi.
+     * type is sent as the status filter on every list request made by loadPage.
      */
     public MyPushFragment3(String type) {
         this.type = type;
@@ -69,28 +69,28 @@ public class MyPushFragment3 extends BaseFragment<FragmentMyPushAllBinding> impl
                 // Refresh always restarts from page 1, so onSuccess replaces the list instead of
                 // appending to it.
                 page = 1;
-                gi(type);
+                loadPage(type);
             }
 
             @Override
             public void loadMore() {
                 // page is advanced before the request, so onSuccess sees a value above 1 and
-                // appends. gi steps it back if the request fails.
+                // appends. loadPage steps it back if the request fails.
                 page++;
-                gi(type);
+                loadPage(type);
             }
         });
-        // Initial load. The response writes into adapter, so initTop must have created it before
+        // Initial load. The response writes into adapter, so initList must have created it before
         // the first response is delivered.
-        gi(type);
+        loadPage(type);
     }
 
     @Override
     protected void initData() {
-        initTop();
+        initList();
     }
 
-    private void initTop() {
+    private void initList() {
         mBinding.bottomRecycler.setLayoutManager(new LinearLayoutManager(getActivity()));
         adapter = new BaseRViewAdapter<MyTaskListBean, BaseViewHolder>(getActivity()) {
             @Override
@@ -115,7 +115,7 @@ public class MyPushFragment3 extends BaseFragment<FragmentMyPushAllBinding> impl
                                 // through to the edit screen below.
                                 if (items.get(position).getStatus().equals("init") || items.get(position).getStatus().equals("progress") ) {
 
-                                    giRecall(items.get(position).getTaskId(), position);
+                                    recallTask(items.get(position).getTaskId(), position);
                                     break;
                                 }
                                 JumpUtil.overlay(getActivity(), RedactTaskActivity.class, "taskId", items.get(position).getTaskId());
@@ -192,7 +192,7 @@ public class MyPushFragment3 extends BaseFragment<FragmentMyPushAllBinding> impl
     }
 
     //请求 列表接口
-    private void gi(String status) {
+    private void loadPage(String status) {
         showProgress("");
         // Without a network no request is sent: the message is shown, page steps back and the
         // indicators stop.
@@ -244,7 +244,7 @@ public class MyPushFragment3 extends BaseFragment<FragmentMyPushAllBinding> impl
                 });
     }
 
-    private void giRecall(String taskId, int position) {
+    private void recallTask(String taskId, int position) {
         showProgress("");
         if (!NetworkUtils.isnetwork(getActivity())) {
             showError("没有网络");

@@ -87,7 +87,7 @@ public class TaskParticularsActivity extends BaseActivity<ActivityTaskParticular
         mBinding.tvTitle1.setText("任务详情");
         taskId = getIntent().getStringExtra("taskId");
 
-        initTop();
+        initList();
     }
 
     /**
@@ -96,7 +96,7 @@ public class TaskParticularsActivity extends BaseActivity<ActivityTaskParticular
     @Override
     protected void onResume() {
         super.onResume();
-        gi();
+        loadDetail();
     }
 
     @Override
@@ -163,7 +163,7 @@ public class TaskParticularsActivity extends BaseActivity<ActivityTaskParticular
         }
     }
 
-    private void initTop() {
+    private void initList() {
         mBinding.bottomRecycler.setHasFixedSize(true);
         mBinding.bottomRecycler.setNestedScrollingEnabled(false);
         mBinding.bottomRecycler.setLayoutManager(new LinearLayoutManager(getActivity()));
@@ -221,7 +221,7 @@ public class TaskParticularsActivity extends BaseActivity<ActivityTaskParticular
     }
 
 
-    public void gi() {
+    public void loadDetail() {
 
         showProgress("");
         TaskIdBody body = new TaskIdBody();

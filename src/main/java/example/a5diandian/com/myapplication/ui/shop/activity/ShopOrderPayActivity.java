@@ -226,7 +226,7 @@ public class ShopOrderPayActivity extends BaseActivity<ActivityHomeShopPlayBindi
             waitQue();
         } else if (event.errorCode == -2) {
             Log.d(TAG, "onResp: resp.errCode = -2  用户取消");
-            queryOrderStatus(orderId);
+            queryOrder(orderId);
             mBinding.tvUpStart.setEnabled(true);
         }
 
@@ -238,7 +238,7 @@ public class ShopOrderPayActivity extends BaseActivity<ActivityHomeShopPlayBindi
      *
      * @param orderId
      */
-    public void queryOrderStatus(String orderId) {
+    public void queryOrder(String orderId) {
         //请求订单接口
         OkGo.<String>get(StringUtils.jiekouqianzui + "/member/order/status").tag(this)
                 .params("orderId", orderId)
@@ -280,7 +280,7 @@ public class ShopOrderPayActivity extends BaseActivity<ActivityHomeShopPlayBindi
         TimerTask task = new TimerTask() {
             @Override
             public void run() {
-                queryOrderStatus(orderId);
+                queryOrder(orderId);
             }
         };
         timer = new Timer();
