@@ -184,7 +184,7 @@ public class MyPushFragment1 extends BaseFragment<FragmentMyPushAllBinding> impl
 
                             case R.id.tv_delete:
                                 // 删除
-                                delRecall(items.get(position).getTaskId(),position);
+                                delRecall(items.get(position).getTaskId());
                                 break;
                             case R.id.tv_recall_and_redact:
                                 // Must match the label rule in bindData: init and progress recall
@@ -301,7 +301,7 @@ public class MyPushFragment1 extends BaseFragment<FragmentMyPushAllBinding> impl
                     }
                 });
     }
-    private void delRecall(String taskId,int position) {
+    private void delRecall(String taskId) {
 
         showProgress("");
         if (!NetworkUtils.isnetwork(getActivity())){

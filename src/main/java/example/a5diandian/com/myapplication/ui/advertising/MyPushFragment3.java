@@ -130,7 +130,7 @@ public class MyPushFragment3 extends BaseFragment<FragmentMyPushAllBinding> impl
                                 JumpUtil.overlay(getActivity(), MyTaskProgressActivtiy.class, "taskId", items.get(position).getTaskId());
                                 break;
                             case R.id.tv_delete://删除
-                                delRecall(items.get(position).getTaskId(),position);
+                                delRecall(items.get(position).getTaskId());
                                 break;
                         }
 
@@ -275,7 +275,7 @@ public class MyPushFragment3 extends BaseFragment<FragmentMyPushAllBinding> impl
     }
 
     //删除接口
-    private void delRecall(String taskId, int position) {
+    private void delRecall(String taskId) {
         showProgress("");
         if (!NetworkUtils.isnetwork(getActivity())) {
             showError("没有网络");
