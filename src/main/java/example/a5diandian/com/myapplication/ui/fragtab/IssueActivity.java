@@ -408,14 +408,13 @@ public class IssueActivity extends BaseActivity<ActivityIssueBinding> implements
                     selectList = PictureSelector.obtainMultipleResult(data);
                     adapter.setList(selectList);
                     adapter.notifyDataSetChanged();
-                    int startNum = imageList.size();
                     int endNum = selectList.size();
                     showProgress("");
                     // imageList was cleared above, so every entry of the selection is sent, each
                     // with an empty slot at its index for its URL. When nothing is picked, nothing
                     // is uploaded and the progress dialog is closed at once.
-                    if (startNum != endNum) {
-                        for (int i = startNum; i < endNum; i++) {
+                    if (endNum != 0) {
+                        for (int i = 0; i < endNum; i++) {
                             imageList.add(null);
                             if (selectList.get(i).getCompressPath() != null) {
                                 ossUtils.uploadPicAndVideo(selectList.get(i).getCompressPath(), this, i, true);
